@@ -1,0 +1,6 @@
+package app.article.action;
+
+/**
+ * Marker type that adds no members to ArticleResult.
+ */
+public interface ContentState extends ArticleResult {}

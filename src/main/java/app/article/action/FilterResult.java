@@ -1,0 +1,7 @@
+package app.article.action;
+
+/**
+ * Groups FailedSortResult under PageLoader's apply.
+ */
+public interface FilterResult extends PageLoader {
+}

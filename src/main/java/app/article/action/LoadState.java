@@ -1,0 +1,7 @@
+package app.article.action;
+
+/**
+ * Marker type that adds no members to ArticleResult.
+ */
+public interface LoadState extends ArticleResult {
+}

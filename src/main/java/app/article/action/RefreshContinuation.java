@@ -1,0 +1,22 @@
+package app.article.action;
+
+import app.scaffold.ui.UpdateStepFlow;
+
+// Continuation of a suspended emit; the sign bit of label marks it as resumed.
+public final class RefreshContinuation extends j9.c_2 {
+    public Object result;
+    public int label;
+    public final UpdateStepFlow owner;
+
+    public RefreshContinuation(UpdateStepFlow owner, h9.d_2 context) {
+        super(context);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object arguments) {
+        this.result = arguments;
+        this.label |= Integer.MIN_VALUE;
+        return owner.c(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.cache.store
+
+import app.ui.main.ViewUtils
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.io.files.Path
+
+class ExpireEntriesJob(
+    private val dir: Path,
+    private val store: MediaLibraryRepository,
+) {
+    suspend operator fun FlowCollector<Boolean>.invoke() {
+        val key = dir.parent!!.toString()
+        val listing = store.loadIndex(key)
+        // Every record with this name is dropped, files and directories alike.
+        listing.entries.removeIf { it.name == dir.name }
+        store.saveIndex(key, listing)
+        // Emits true when sizeOrNull still returns a size for dir.
+        emit(ViewUtils.sizeOrNull(dir) != null)
+    }
+}

@@ -1,0 +1,59 @@
+package app.cache.store
+
+import app.state.PageState
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
+import kotlinx.io.files.Path
+import kotlinx.io.files.SystemFileSystem
+
+internal suspend fun updatePageStateCoroutine(
+    repo: PageRepository,
+    pageKey: String,
+    version: PageState,
+    state: PageState,
+    collector: FlowCollector<Unit>
+) {
+    var index   = repo.loadIndex(pageKey)
+
+    // Make sure the target group is known before moving entries into it
+    if (version != PageState.Unset && !index.groups.contains(version.trackingId)) {
+        repo.observeGroup(pageKey, version).collect()
+        // Reload so the edits below start from the index as stored after observeGroup.
+        index = repo.loadIndex(pageKey)
+    }
+
+    // With a set state, entries leave that group for version's group, or become ungrouped when
+    // version is Unset.
+    if (state != PageState.Unset) {
+        // --- move the entries of the old group to the new one ---
+        for (entry in index.entries) {
+            if (entry.group == state.trackingId) {
+                entry.group = if (version == PageState.Unset) null else version.trackingId
+            }
+        }
+    } else {
+        // When both are Unset nothing changes and the index is not saved.
+        if (version == PageState.Unset) {
+            collector.emit(Unit)
+            return
+        }
+
+        val tag   = Path(pageKey)
+        val urls  = SystemFileSystem.list(tag).toMutableList()
+
+        repo.syncEntries(index.entries, urls) { entry ->
+            entry.group = version.trackingId
+        }
+
+        // Entries without a group join the new one
+        for (entry in index.entries) {
+            if (entry.group == null) {
+                entry.group = version.trackingId
+            }
+        }
+    }
+
+    // The index is saved once, after either branch.
+    repo.saveIndex(pageKey, index)
+    collector.emit(Unit)
+}

@@ -1,0 +1,22 @@
+package app.coroutine;
+
+public final class StepRunnerEmitContinuation extends j9.c_2 {
+    public Object result;
+    public int label;
+    public final app.pipeline.StepRunner owner;
+
+    public StepRunnerEmitContinuation(app.pipeline.StepRunner owner, h9.d_2 context) {
+        super(context);
+        this.owner = owner;
+    }
+
+    // Resumes the suspended emit call of the owner.
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // The top bit marks a resume. The value arrives through this.result, so null is passed as
+        // the item.
+        label |= 0x80000000;
+        return owner.c(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.di.modules;
+
+/**
+ * Common type for the playlist part of AddToPlaylistState.
+ */
+public interface PlaylistState {
+}

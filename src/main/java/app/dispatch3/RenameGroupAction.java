@@ -1,0 +1,45 @@
+package app.dispatch3;
+
+public final class RenameGroupAction implements FeedAction {
+
+    public final String groupId;
+
+    public final String name;
+
+    public RenameGroupAction(String groupId, String name) {
+        t9.k.f(groupId, "groupId");
+        t9.k.f(name, "name");
+        this.groupId = groupId;
+        this.name = name;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RenameGroupAction)) {
+            return false;
+        }
+        RenameGroupAction renameGroupAction = (RenameGroupAction) obj;
+        if (!t9.k.b(this.groupId, renameGroupAction.groupId)) {
+            return false;
+        }
+        if (!t9.k.b(this.name, renameGroupAction.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // groupId is weighted by 31 and name once. Hashes 2 and 5 give 2*31+5 = 67. This must stay
+        // in step with equals, which compares both fields.
+        return this.name.hashCode() + (this.groupId.hashCode() * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("RenameGroup(groupId=");
+        sb.append(this.groupId);
+        sb.append(", name=");
+        return X.C_2.p(sb, this.name, ")");
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch3;
+
+/**
+ * Marker interface. It adds no members to StateTransform, and SuccessResult implements it.
+ */
+public interface SuccessTransform extends StateTransform {
+}

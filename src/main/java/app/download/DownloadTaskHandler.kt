@@ -1,0 +1,61 @@
+package app.download
+
+import app.article.query.ArticleRepository
+import app.article.query.RelationLoader
+import app.cache.store.MediaItemLoader
+import app.cache.store.MediaLibraryRepository
+import app.download2.DownloadRequest
+import app.download2.EmptyDownloadRequest
+import app.download2.NewDownloadRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.io.files.Path
+import org.koin.mp.KoinPlatform
+
+/**
+ * Handles queued download requests: a new request is resolved to its article
+ * and downloaded into the requested directory.
+ */
+internal object DownloadTaskHandler : FlowCollector<DownloadRequest> {
+    override suspend fun emit(request: DownloadRequest) {
+        when (request) {
+            is EmptyDownloadRequest -> {
+                // nothing to do
+            }
+
+            is NewDownloadRequest -> {
+                val articleRepository = KoinPlatform.getKoin().get<ArticleRepository>()
+                // A URL with no article id is dropped silently.
+                val avid = articleRepository.getArticleId(request.info.url) ?: run {
+                    return
+                }
+
+                val relationLoader = KoinPlatform.getKoin().get<RelationLoader>()
+                // first() takes only the current value; a missing article or feed leaves the title
+                // null.
+                val article = relationLoader.getArticleWithFeed(avid).first()
+
+                val mediaLibraryRepository = KoinPlatform.getKoin().get<MediaLibraryRepository>()
+                val outPath = Path(request.info.dir, request.info.name)
+
+                val state = MediaItemLoader(
+                    outPath,
+                    avid,
+                    article?.feed?.feed?.title,
+                    mediaLibraryRepository,
+                    null,
+                )
+
+                // collect() only drives the download; flowOn moves it to the IO dispatcher, and
+                // emit suspends until it ends, so requests run one at a time.
+                val stream = flow(state)
+                stream.flowOn(Dispatchers.IO).collect()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.download2
+
+import app.download.core.DownloadController
+
+suspend fun stopDownloadCoroutine(downloadCoordinator: DownloadController, page: DownloadTarget) {
+    // Passes the page straight to startDownload; adds no logic.
+    downloadCoordinator.startDownload(page)
+}

@@ -1,0 +1,11 @@
+package app.expr;
+
+import app.animation.LottieAnimationState;
+import app.props.Property;
+
+/**
+ * Computes a value for a property within a scope and animation state.
+ */
+public interface Evaluator {
+   Object evaluate(Property property, Scope scope, LottieAnimationState state);
+}

@@ -1,0 +1,27 @@
+package app.feed.sync
+
+import app.preference.ServiceHolder
+import app.player.ui.writePreference
+import app.prefs.StringOps
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+//
+// Stores the inverse of 'inverted' as the global preference, applies
+// 'inverted' to the flags of all pages and emits the result plus one.
+//
+class FlagInverter(
+    private val idle: IdleAction,
+    private val inverted: Boolean,
+) {
+
+    fun invert(): Flow<Int> = flow {
+        val service = ServiceHolder.getService()
+
+        // The preference stores the opposite of inverted, while pages receive inverted itself.
+        writePreference(service, StringOps.defaultKey, !inverted)
+
+        // One is added to the invertFlags result; e.g. 4 emits 5.
+        emit(idle.pageDao.invertFlags(inverted) + 1)
+    }
+}

@@ -1,0 +1,17 @@
+package app.http.content;
+
+import app.jvm.Preconditions;
+
+import app.pipeline.InterceptorContext;
+
+/**
+ * Wraps one pipeline context and rejects null at construction.
+ */
+public final class ContentContextHolder {
+    public final InterceptorContext context;
+
+    public ContentContextHolder(InterceptorContext context) {
+        Preconditions.checkNotNullParameter(context, "context");
+        this.context = context;
+    }
+}

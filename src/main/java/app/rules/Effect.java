@@ -1,0 +1,7 @@
+package app.rules;
+
+/**
+ * Result of an effect. Reductions go through UiSupportUtils.reduceEffect.
+ */
+public interface Effect extends StateReducer {
+}

@@ -1,0 +1,7 @@
+package app.rules;
+
+/**
+ * Result of loading rules. Each variant reduces RulesState itself.
+ */
+public interface LoadResult extends StateReducer {
+}

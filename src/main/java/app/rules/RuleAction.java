@@ -1,0 +1,7 @@
+package app.rules;
+
+/**
+ * Common type for the actions that RulesViewModel splits by type.
+ */
+public interface RuleAction extends o6.d_2 {
+}

@@ -1,0 +1,25 @@
+package app.ui.history;
+
+import app.flow.SuspendDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CRefreshContinuation extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public final SuspendDispatcher loader;
+
+    public CRefreshContinuation(SuspendDispatcher suspendDispatcher, Continuation continuation) {
+        super(continuation);
+        this.loader = suspendDispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Setting the sign bit marks a resume, so emit continues from the state saved here rather
+        // than the null argument.
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return this.loader.emit(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package player;
+
+import com.lanbedex.podaura.model.repository.player.PlaylistRepository;
+
+import continuation.ContinuationImpl;
+
+/**
+ * Continuation handed to loadArticleTracks. label and result carry its state across a suspension.
+ */
+public final class LoadArticleTracksContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final PlaylistRepository repository;
+
+    public LoadArticleTracksContinuation(PlaylistRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The resumed value is stored before this same object re-enters loadArticleTracks.
+        this.result = result;
+        // Marks the state machine as resumed before calling back in.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.loadArticleTracks(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package playlist.medialist;
+
+import mvi.MviDispatchOptions;
+
+/**
+ * @noinspection ALL
+ */
+public interface PlaylistMediaListAction extends MviDispatchOptions {
+}

@@ -1,0 +1,5 @@
+package playlist.medialist;
+
+/** @noinspection ALL*/
+public interface StateTransition extends StateReducer {
+}
