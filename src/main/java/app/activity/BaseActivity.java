@@ -2,21 +2,19 @@ package app.activity;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.g_2;
-import androidx.appcompat.app.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.dispatch4.ActivityStateSaver;
 
 import app.init.ActivitySetup;
 
-import app.scaffold.ui.TorrentAlertHandler;
-
-public abstract class BaseActivity extends h_2 {
+public abstract class BaseActivity extends AppCompatActivity {
 
     public BaseActivity() {
-        // Registers the appcompat saved-state provider and the context-available listener.
-        ((TorrentAlertHandler) m.h).registerSavedStateProvider("androidx:appcompat", new ActivityStateSaver(this));
-        l(new g_2(this));
+        // AppCompatActivity's constructor has registered its saved-state provider and its context-available
+        // listener (which installs the delegate); this provider takes the place of its own.
+        getSavedStateRegistry().unregisterSavedStateProvider("androidx:appcompat");
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new ActivityStateSaver(this));
     }
 
     /**

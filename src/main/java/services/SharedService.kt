@@ -1,0 +1,4 @@
+package services
+
+/** The singleton that App's third Koin module registers; the first commit calls none of its members. */
+class SharedService
