@@ -1,5 +1,20 @@
 package di
 
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.room.Room
+import app.article.query.ArticleDao
+import app.article.query.EnclosureDao
+import app.article.query.FeedDao
+import app.article.query.GroupDao
+import app.article.query.PlaylistDao
+import app.search.SearchDomainDao
+import com.lanbedex.podaura.model.db.AppDatabase
+import com.lanbedex.podaura.model.db.SearchDomainDatabase
+import java.io.File
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -11,9 +26,25 @@ object LoggingModule {
     val module: Module = module { }
 }
 
+/** The databases, their DAOs (app/di/modules/DispatchLambda.kt, index 6) and the preferences DataStore. */
 object StorageModule {
     @JvmField
-    val module: Module = module { }
+    val module: Module = module {
+        single<AppDatabase> { Room.databaseBuilder(androidContext(), AppDatabase::class.java, "Podaura").build() }
+        single<GroupDao> { get<AppDatabase>().groupDao() }
+        single<FeedDao> { get<AppDatabase>().feedDao() }
+        single<ArticleDao> { get<AppDatabase>().articleDao() }
+        single<EnclosureDao> { get<AppDatabase>().enclosureDao() }
+        single<PlaylistDao> { get<AppDatabase>().playlistDao() }
+        single<SearchDomainDatabase> {
+            Room.databaseBuilder(androidContext(), SearchDomainDatabase::class.java, "SearchDomain").build()
+        }
+        single<SearchDomainDao> { get<SearchDomainDatabase>().searchDomainDao() }
+        single<DataStore<Preferences>> {
+            val context: Context = androidContext()
+            PreferenceDataStoreFactory.create { File(context.filesDir, "datastore/settings.preferences_pb") }
+        }
+    }
 }
 
 object QueryModule {

@@ -1,11 +1,11 @@
 package app.base;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A Kotlin function type taking no arguments and returning Object.
  */
-public interface ThunkFunction extends Function {
+public interface ThunkFunction extends Function0<Object> {
 
     Object invoke();
 

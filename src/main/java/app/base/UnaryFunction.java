@@ -1,12 +1,12 @@
 package app.base;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A Kotlin function type with one Object argument.
  */
-public interface UnaryFunction extends Function {
+public interface UnaryFunction<A, R> extends Function1<A, R> {
 
-    Object invoke(Object a);
+    R invoke(A a);
 
 }

@@ -2,14 +2,14 @@ package app.preference;
 
 import app.base.ThunkFunction;
 
-import app.ui.main.MainScreenComposables;
+import org.koin.core.context.GlobalContext;
 
-import helpers.CoroutineContext;
+import androidx.datastore.core.DataStore;
 
-import support.ShapeFactory;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Each invoke looks up CoroutineContext in the registry's root scope. ServiceHolder wraps this in
+ * Each invoke looks up the preferences DataStore in the registry's root scope. ServiceHolder wraps this in
  * a Lazy, so the lookup runs once.
  */
 public final class LazyServiceProvider implements ThunkFunction {
@@ -17,6 +17,6 @@ public final class LazyServiceProvider implements ThunkFunction {
 
     @Override
     public final Object invoke() {
-        return ((di.Registry) MainScreenComposables.getKoinInstance().registry).rootScope.get(null, null, ShapeFactory.forClass(CoroutineContext.class));
+        return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(DataStore.class), null, null);
     }
 }

@@ -1,20 +1,21 @@
 package app.preference;
 
-import helpers.CoroutineContext;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.Lazy;
-import kotlin.h_2;
+import kotlin.LazyKt;
 
 public abstract class ServiceHolder {
     /**
      * Resolved on the first getValue, not when the class loads.
      */
-    public static final Lazy lazyService = h_2.d(LazyServiceProvider.instance);
+    public static final Lazy lazyService = LazyKt.lazy(LazyServiceProvider.instance);
 
     /**
      * Every call returns the same cached instance.
      */
-    public static final CoroutineContext getIconUrlPrefix() {
-        return (CoroutineContext) lazyService.getValue();
+    public static final DataStore<Preferences> getService() {
+        return (DataStore<Preferences>) lazyService.getValue();
     }
 }

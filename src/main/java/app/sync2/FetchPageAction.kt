@@ -2,7 +2,7 @@ package app.sync2
 
 import androidx.room.util.performSuspending
 import app.article.query.DeleteArticlesByFeedQuery
-import app.article.query.RelationLoader
+import app.article.query.ArticleDao
 import app.player.ui.getPreferenceOnce
 import app.preference.ServiceHolder
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,7 +17,7 @@ import settings.KeepUnreadSetting
 class FetchPageAction(private val client: PageState, private val pageKey: String) {
     suspend operator fun invoke(channel: FlowCollector<Int>) {
         val context = ServiceHolder.getService()
-        val relationLoader: RelationLoader = client.relationLoader
+        val relationLoader: ArticleDao = client.relationLoader
         // Each setting is read once per call; a stored value that is not a Boolean throws
         // ClassCastException here.
         val excludePlaylists: Boolean = getPreferenceOnce(context, ExcludePlaylistsSetting.key) as Boolean
@@ -25,7 +25,7 @@ class FetchPageAction(private val client: PageState, private val pageKey: String
         val keepFavorite: Boolean = getPreferenceOnce(context, KeepFavoriteSetting.key) as Boolean
         val query = DeleteArticlesByFeedQuery(0, this.pageKey, excludePlaylists, keepUnread, keepFavorite)
         // write query, run inside a transaction
-        val suspendQuery = performSuspending(relationLoader.db, false, true, query)
+        val suspendQuery = performSuspending(relationLoader.db, false, true, query) as Int
         // Emitted only after the write completes; a failed query throws and emits nothing.
         channel.emit(suspendQuery)
     }

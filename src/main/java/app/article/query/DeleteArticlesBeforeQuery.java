@@ -3,7 +3,7 @@ package app.article.query;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.base.UnaryFunction;
-import app.ui.helpers.ComposeHelpers;
+import androidx.room.util.SQLiteConnectionUtil;
 
 /**
  * Deletes articles updated at or before the given time (or never updated)
@@ -51,7 +51,7 @@ public final class DeleteArticlesBeforeQuery implements UnaryFunction {
       _tmp = excludeFavorites ? 1L : 0L;
       _stmt.bindLong(_argIndex, _tmp);
       _stmt.step();
-      return ComposeHelpers.getChangedRowCount(_connection);
+      return SQLiteConnectionUtil.getTotalChangedRows(_connection);
     } finally {
       _stmt.close();
     }

@@ -3,7 +3,7 @@ package app.article.query;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.base.UnaryFunction;
-import app.ui.helpers.ComposeHelpers;
+import androidx.room.util.SQLiteConnectionUtil;
 
 /**
  * Deletes articles by article id (kind 0), by feed group (kind 1) or by feed url (other kinds)
@@ -69,7 +69,7 @@ public final class DeleteArticlesByFeedQuery implements UnaryFunction {
             _stmt.step();
             // The count is read on the same connection right after the single step, before
             // anything else runs on it.
-            return ComposeHelpers.getChangedRowCount(_connection);
+            return SQLiteConnectionUtil.getTotalChangedRows(_connection);
           } finally {
             _stmt.close();
           }
@@ -106,7 +106,7 @@ public final class DeleteArticlesByFeedQuery implements UnaryFunction {
             final int _tmp_2 = excludeFavorites ? 1 : 0;
             _stmt.bindLong(_argIndex, _tmp_2);
             _stmt.step();
-            return ComposeHelpers.getChangedRowCount(_connection);
+            return SQLiteConnectionUtil.getTotalChangedRows(_connection);
           } finally {
             _stmt.close();
           }
@@ -129,7 +129,7 @@ public final class DeleteArticlesByFeedQuery implements UnaryFunction {
             final int _tmp_2 = excludeFavorites ? 1 : 0;
             _stmt.bindLong(_argIndex, _tmp_2);
             _stmt.step();
-            return ComposeHelpers.getChangedRowCount(_connection);
+            return SQLiteConnectionUtil.getTotalChangedRows(_connection);
           } finally {
             _stmt.close();
           }

@@ -3,7 +3,7 @@ package app.article.query;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.base.UnaryFunction;
-import app.ui.helpers.ComposeHelpers;
+import androidx.room.util.SQLiteConnectionUtil;
 
 /**
  * Deletes articles that have at least the given number of newer articles in their feed
@@ -54,7 +54,7 @@ public final class DeleteOldArticlesQuery implements UnaryFunction {
       _tmp = keepLatest;
       _stmt.bindLong(_argIndex, _tmp);
       _stmt.step();
-      return ComposeHelpers.getChangedRowCount(_connection);
+      return SQLiteConnectionUtil.getTotalChangedRows(_connection);
     } finally {
       _stmt.close();
     }

@@ -1,5 +1,9 @@
 package com.lanbedex.podaura
 
+import androidx.room.RoomDatabase
+import com.lanbedex.downloader.db.getDownloadDatabase
+import com.lanbedex.podaura.model.db.AppDatabase
+import com.lanbedex.podaura.model.db.SearchDomainDatabase
 import com.lanbedex.podaura.ui.activity.MainActivity
 import org.junit.After
 import org.junit.Test
@@ -30,5 +34,12 @@ class StartApp {
         koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
             .map { "  ${it.kind} ${it.primaryType.qualifiedName}" + (it.qualifier?.let { q -> " ($q)" } ?: "") }
             .sorted().forEach(::println)
+        println("Databases:")
+        val databases = listOf(koin.get<AppDatabase>(), koin.get<SearchDomainDatabase>(), getDownloadDatabase(activity))
+        for (database: RoomDatabase in databases) {
+            val db = database.openHelper.readableDatabase
+            val hash = db.query("SELECT identity_hash FROM room_master_table").use { it.moveToFirst(); it.getString(0) }
+            println("  ${database.javaClass.superclass.simpleName} ${db.path?.substringAfterLast('/')}: version ${db.version}, identity hash $hash")
+        }
     }
 }

@@ -7,27 +7,29 @@
 # 3. writes com/android/tools/test_config.properties, where Robolectric finds the manifest and that APK.
 set -euo pipefail
 target=$1
-base=$(cd "$(dirname "$0")/.." && pwd)
+base=$(cd "$(dirname "$0")/../.." && pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
 classes=$target/classes
 mkdir -p "$classes" "$target/generated-sources/r"
 
-stamp=$target/aar/.classes-copied
-if [ ! -f "$stamp" ]; then
-  for aar in "$target"/aar/*.aar; do
-    unzip -q -o "$aar" 'classes.jar' 'libs/*' 'res/*' AndroidManifest.xml -d "${aar%.aar}" 2>/dev/null || true
-  done
+# Each AAR once: a folder of its own beside it marks it as done.
+for aar in "$target"/aar/*.aar; do
+  dir=${aar%.aar}
+  [ -d "$dir" ] && continue
+  unzip -q -o "$aar" 'classes.jar' 'libs/*' 'res/*' AndroidManifest.xml -d "$dir" 2>/dev/null || true
   # aapt (version 1) knows <item type="id"> but not aapt2's <id> tag. framework-res.apk (API 29) lacks
   # android:lStar (API 31): a local attribute keeps R's ColorStateListItem_android_lStar index.
-  find "$target/aar" -path '*/res/values*/*.xml' -exec sed -i -e 's|<id \(name="[^"]*"\) */>|<item type="id" \1/>|g' \
-    -e 's|<attr name="android:lStar"/>|<attr name="android_lStar" format="float"/>|g' {} +
-  find "$target/aar" -path '*/res/*' -name '*.xml' -exec sed -i 's| android:lStar="[^"]*"||g' {} +
-  for jar in "$target"/aar/*/classes.jar "$target"/aar/*/libs/*.jar; do
+  if [ -d "$dir/res" ]; then
+    find "$dir/res" -path '*/values*/*.xml' -exec sed -i -e 's|<id \(name="[^"]*"\) */>|<item type="id" \1/>|g' \
+      -e 's|<attr name="android:lStar"/>|<attr name="android_lStar" format="float"/>|g' {} +
+    find "$dir/res" -name '*.xml' -exec sed -i 's| android:lStar="[^"]*"||g' {} +
+  fi
+  for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] || continue
-    unzip -q -o "$jar" -x 'META-INF/MANIFEST.MF' -d "$classes" || [ $? -eq 11 ]
+    unzip -q -o "$jar" -d "$classes"
   done
-  touch "$stamp"
-fi
+done
+rm -f "$classes/META-INF/MANIFEST.MF"
 
 res_args=() packages=()
 [ -d "$base/src/main/res" ] && res_args+=(-S "$base/src/main/res")

@@ -1,0 +1,29 @@
+package app.article.query
+
+import androidx.room.Dao
+import androidx.room.Query
+import androidx.room.RoomDatabase
+
+/**
+ * The articles' DAO. Room generates it from these queries; the first commit's DeleteArticles*Query
+ * classes hold what Room generated for them (the same SQL). [db] is the database the DAO runs on.
+ * Each delete takes three flags: keep articles in playlists, delete only read ones, keep favourites.
+ */
+@Dao
+abstract class ArticleDao(val db: RoomDatabase) {
+
+    @Query("DELETE FROM Article WHERE (updateAt IS NULL OR updateAt <= :updatedBefore) AND NOT (:keepInPlaylists AND EXISTS(SELECT 1 FROM PlaylistMedia pl     WHERE pl.articleId = `Article`.articleId)) AND (:onlyRead = 0 OR isRead = 1) AND (:excludeFavorites = 0 OR isFavorite = 0)")
+    abstract suspend fun deleteArticlesBefore(updatedBefore: Long, keepInPlaylists: Boolean, onlyRead: Boolean, excludeFavorites: Boolean): Int
+
+    @Query("DELETE FROM Article WHERE NOT (:keepInPlaylists AND EXISTS(SELECT 1 FROM PlaylistMedia pl     WHERE pl.articleId = `Article`.articleId)) AND (:onlyRead = 0 OR isRead = 1) AND (:excludeFavorites = 0 OR isFavorite = 0) AND (  updateAt IS NULL OR (    SELECT COUNT(*)     FROM Article AS a2     WHERE       a2.feedUrl = `Article`.feedUrl AND       a2.updateAt > `Article`.updateAt  ) >= :keepLatest)")
+    abstract suspend fun deleteOldArticles(keepLatest: Int, keepInPlaylists: Boolean, onlyRead: Boolean, excludeFavorites: Boolean): Int
+
+    @Query("DELETE FROM Article WHERE articleId = :articleId AND NOT (:keepInPlaylists AND EXISTS(SELECT 1 FROM PlaylistMedia pl     WHERE pl.articleId = `Article`.articleId)) AND (:onlyRead = 0 OR isRead = 1) AND (:excludeFavorites = 0 OR isFavorite = 0)")
+    abstract suspend fun deleteArticle(articleId: String, keepInPlaylists: Boolean, onlyRead: Boolean, excludeFavorites: Boolean): Int
+
+    @Query("DELETE FROM Article WHERE feedUrl IN (    SELECT url FROM Feed     WHERE groupId IS NULL AND :groupId IS NULL OR     groupId = :groupId) AND NOT (:keepInPlaylists AND EXISTS(SELECT 1 FROM PlaylistMedia pl     WHERE pl.articleId = `Article`.articleId)) AND (:onlyRead = 0 OR isRead = 1) AND (:excludeFavorites = 0 OR isFavorite = 0)")
+    abstract suspend fun deleteArticlesInGroup(groupId: String?, keepInPlaylists: Boolean, onlyRead: Boolean, excludeFavorites: Boolean): Int
+
+    @Query("DELETE FROM Article WHERE feedUrl LIKE :feedUrl AND NOT (:keepInPlaylists AND EXISTS(SELECT 1 FROM PlaylistMedia pl     WHERE pl.articleId = `Article`.articleId)) AND (:onlyRead = 0 OR isRead = 1) AND (:excludeFavorites = 0 OR isFavorite = 0)")
+    abstract suspend fun deleteArticlesOfFeed(feedUrl: String, keepInPlaylists: Boolean, onlyRead: Boolean, excludeFavorites: Boolean): Int
+}

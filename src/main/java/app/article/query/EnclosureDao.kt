@@ -1,0 +1,7 @@
+package app.article.query
+
+import androidx.room.Dao
+
+/** The enclosures' DAO (table enclosure). */
+@Dao
+interface EnclosureDao

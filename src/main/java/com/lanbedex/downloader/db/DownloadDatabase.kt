@@ -1,0 +1,55 @@
+package com.lanbedex.downloader.db
+
+import android.content.Context
+import androidx.room.Database
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.Room
+import androidx.room.RoomDatabase
+
+/** A file download of the downloader (table Download); speed in bytes per millisecond. */
+@Entity(tableName = "Download")
+data class Download(
+    @PrimaryKey val id: Int,
+    val url: String,
+    val path: String,
+    val fileName: String,
+    val timeQueued: Long,
+    val status: String,
+    val totalBytes: Long,
+    val downloadedBytes: Long,
+    val speedInBytePerMs: Float,
+    val eTag: String,
+    val workerUuid: String,
+    val createTime: Long,
+    val userAction: String,
+    val failureReason: String,
+)
+
+/** The downloader's database (schema 1). */
+@Database(version = 1, entities = [Download::class], exportSchema = false)
+abstract class DownloadDatabase : RoomDatabase()
+
+@Volatile
+private var downloadDatabase: DownloadDatabase? = null
+
+/**
+ * The one DownloadDatabase, built on first use; a schema change drops its tables. The built twin of
+ * app/compose/util/AppHelpers.kt's getDownloadDatabase, which stays out with that Compose file.
+ */
+fun getDownloadDatabase(context: Context): DownloadDatabase {
+    if (downloadDatabase == null) {
+        synchronized(DownloadDatabase::class) {
+            if (downloadDatabase == null) {
+                downloadDatabase = Room.databaseBuilder(
+                    context.applicationContext,
+                    DownloadDatabase::class.java,
+                    "Downloader",
+                )
+                    .fallbackToDestructiveMigration(dropAllTables = true)
+                    .build()
+            }
+        }
+    }
+    return downloadDatabase!!
+}
