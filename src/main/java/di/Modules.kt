@@ -10,9 +10,19 @@ import app.article.query.EnclosureDao
 import app.article.query.FeedDao
 import app.article.query.GroupDao
 import app.article.query.PlaylistDao
+import app.feed.sync.IdleAction
+import app.icon.FaviconFetcher
+import app.icon.IconFetcher
+import app.media.RssFeedHelper
 import app.search.SearchDomainDao
 import com.lanbedex.podaura.model.db.AppDatabase
 import com.lanbedex.podaura.model.db.SearchDomainDatabase
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.plugins.logging.ANDROID
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.plugins.logging.Logger
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.http.HttpHeaders
 import java.io.File
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
@@ -21,9 +31,20 @@ import org.koin.dsl.module
 // The Koin modules that App loads, in its order. Each holds the definitions of the app's parts that are
 // in the build.
 
+/** The settings of the app's HTTP clients (app/di/modules/DispatchLambda.kt, indexes 7 and 11). */
 object LoggingModule {
     @JvmField
-    val module: Module = module { }
+    val module: Module = module {
+        single<HttpClientConfig<*>.() -> Unit> {
+            {
+                install(Logging) {
+                    logger = Logger.ANDROID
+                    level = LogLevel.INFO
+                    sanitizeHeader("***") { it == HttpHeaders.Authorization }
+                }
+            }
+        }
+    }
 }
 
 /** The databases, their DAOs (app/di/modules/DispatchLambda.kt, index 6) and the preferences DataStore. */
@@ -47,9 +68,14 @@ object StorageModule {
     }
 }
 
+/** The feeds' repository with the RSS helper and the icon lookup it uses. */
 object QueryModule {
     @JvmField
-    val module: Module = module { }
+    val module: Module = module {
+        single<IconFetcher> { FaviconFetcher(get<HttpClientConfig<*>.() -> Unit>()) }
+        factory { RssFeedHelper(get(), get()) }
+        factory { IdleAction(get(), get(), get()) }
+    }
 }
 
 object ArticleModule {

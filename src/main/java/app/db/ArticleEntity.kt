@@ -1,10 +1,12 @@
 package app.db
 
 import androidx.room.ColumnInfo
+import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.Index
 import androidx.room.PrimaryKey
+import androidx.room.Relation
 
 /** An article of a feed (table Article); deleting its feed deletes it. */
 @Entity(
@@ -26,6 +28,17 @@ data class ArticleEntity(
     @ColumnInfo(name = "updateAt") val fetchedAt: Long?,
     val isRead: Boolean = false,
     val isFavorite: Boolean = false,
+)
+
+/** An article with its enclosures and media links, its categories and its iTunes or Media RSS data. */
+data class ArticleWithRelations(
+    @Embedded val article: ArticleEntity,
+    @Relation(parentColumn = "articleId", entityColumn = "articleId")
+    val enclosures: List<ArticleMedia>,
+    @Relation(parentColumn = "articleId", entityColumn = "articleId")
+    val categories: List<ArticleCategory>,
+    @Relation(parentColumn = "articleId", entityColumn = "articleId")
+    val extra: ArticleExtra?,
 )
 
 /** An enclosure or media link of an article (table enclosure). */
@@ -59,9 +72,9 @@ data class ArticleCategory(
 data class ArticleExtra(
     @PrimaryKey val articleId: String,
     val duration: Long?,
-    val adult: Boolean,
-    val image: String?,
-    val episode: String?,
+    @ColumnInfo(name = "adult") val isAdult: Boolean,
+    @ColumnInfo(name = "image") val thumbnail: String?,
+    val episode: String? = null,
 )
 
 @Entity(

@@ -6,6 +6,7 @@ import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
+import androidx.room.Relation
 import androidx.room.TypeConverter
 import kotlinx.serialization.json.Json
 
@@ -45,8 +46,15 @@ class RequestHeadersConverter {
     viewName = "FeedView",
     value = "SELECT   Feed.*,   IFNULL(ArticleCount.totalCount, 0) AS articleCount,   IFNULL(ArticleCount.unreadCount, 0) AS unreadArticleCount FROM   Feed LEFT JOIN (  SELECT     feedUrl,     COUNT(1) AS totalCount,     COUNT(CASE WHEN isRead = 0 THEN 1 END) AS unreadCount   FROM     Article   GROUP BY     feedUrl) AS ArticleCount   ON Feed.url = ArticleCount.feedUrl",
 )
-data class FeedView(
+data class FeedWithCount(
     @Embedded val feed: FeedEntity,
     @ColumnInfo(name = "articleCount") val articleCount: Int,
     @ColumnInfo(name = "unreadArticleCount") val unreadArticleCount: Int,
+)
+
+/** A feed with its articles: what parsing a feed gives, and what is stored of it. */
+data class FeedResult(
+    @Embedded val feed: FeedEntity,
+    @Relation(entity = ArticleEntity::class, parentColumn = "url", entityColumn = "feedUrl")
+    val articles: List<ArticleWithRelations>,
 )

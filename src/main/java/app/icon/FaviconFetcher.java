@@ -1,11 +1,9 @@
 package app.icon;
 
-import app.base.BinaryFunction;
-import app.base.UnaryFunction;
-import checks.Preconditions;
-import context.ContextHolder;
-import context.EmptyContext;
-import dispatch.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,22 +14,28 @@ import java.util.List;
  */
 public final class FaviconFetcher implements IconFetcher {
     @NotNull
-    public final UnaryFunction client;
+    public final Function1 client;
     @NotNull
     public final String[] faviconPaths;
 
     @Override
     @NotNull
     public final List fetchIcons(@NotNull String url) {
-        Preconditions.checkNotNullParameter(url, "url");
-        FaviconFetchSuspend task = new FaviconFetchSuspend(this, url, (ContextHolder) null);
-        Object icons = Coroutines.runBlocking(EmptyContext.INSTANCE, (BinaryFunction) task);
+        Intrinsics.checkNotNullParameter(url, "url");
+        FaviconFetchSuspend task = new FaviconFetchSuspend(this, url);
+        Object icons;
+        try {
+            icons = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, task);
+        } catch (InterruptedException e) {
+            // runBlocking declares it; fetchIcons does not.
+            throw new IllegalStateException(e);
+        }
         // Blocks the calling thread until FaviconFetchSuspend completes, then casts its result to
         // List without a check.
         return (List) icons;
     }
 
-    public FaviconFetcher(@NotNull UnaryFunction client) {
+    public FaviconFetcher(@NotNull Function1 client) {
         this.client = client;
         // Every path starts with a slash.
         this.faviconPaths = new String[]{"/favicon.ico", "/apple-touch-icon.png", "/apple-touch-icon-precomposed.png"};

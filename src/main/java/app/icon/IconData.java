@@ -1,6 +1,6 @@
 package app.icon;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -29,7 +29,7 @@ public final class IconData {
         if (this != other) {
             if (other instanceof IconData) {
                 IconData data = (IconData) other;
-                if (Preconditions.areEqual(this.url, data.url) && Preconditions.areEqual(this.size, data.size)) {
+                if (Intrinsics.areEqual(this.url, data.url) && Intrinsics.areEqual(this.size, data.size)) {
                     return true;
                 }
 
@@ -43,8 +43,8 @@ public final class IconData {
     }
 
     public IconData(@NotNull String url, @NotNull IconSize size) {
-        Preconditions.checkNotNullParameter(url, "url");
-        Preconditions.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(size, "size");
         this.url = url;
         this.size = size;
     }

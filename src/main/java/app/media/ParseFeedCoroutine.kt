@@ -1,14 +1,14 @@
 package app.media
 
-import app.model.FeedEntity
-import app.model.FeedResult
+import app.db.FeedEntity
+import app.db.FeedResult
 import com.rometools.rome.io.SyndFeedInput
 import com.rometools.rome.io.XmlReader
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-suspend fun CoroutineScope.parseFeedCoroutine(repository: PageRepository, url: String): FeedResult {
+suspend fun CoroutineScope.parseFeedCoroutine(repository: RssFeedHelper, url: String): FeedResult {
     // Runs alongside the download; awaited only if the feed has no image.
     val iconJob = async {
         fetchStringCoroutine(repository, url)

@@ -1,7 +1,7 @@
 package app.media
 
-import app.model.FeedEntity
-import app.model.FeedResult
+import app.db.FeedEntity
+import app.db.FeedResult
 import com.rometools.rome.io.SyndFeedInput
 import com.rometools.rome.io.XmlReader
 import io.ktor.client.HttpClient
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 internal suspend fun CoroutineScope.queryRssXmlCoroutine(
-    repository: PageRepository,
+    repository: RssFeedHelper,
     feedInfo: FeedEntity,
     forceRefresh: Boolean,
     description: String
@@ -47,7 +47,7 @@ internal suspend fun CoroutineScope.queryRssXmlCoroutine(
             val rssItems = input.entries.asSequence()
             // Full feeds keep only the first entry per link; entries with a null link count as one
             // key, so only the first of them survives.
-            val items = if (feedInfo.isFull) {
+            val items = if (feedInfo.sortXmlArticlesOnUpdate) {
                 rssItems.distinctBy { it.link }
             } else {
                 rssItems

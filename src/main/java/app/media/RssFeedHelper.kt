@@ -1,6 +1,5 @@
 package app.media
 
-import app.base.UnaryFunction
 import app.db.ArticleCategory
 import app.db.ArticleEntity
 import app.db.ArticleExtra
@@ -9,9 +8,9 @@ import app.db.ArticleWithRelations
 import app.db.FeedEntity
 import app.icon.IconFetcher
 import app.io.ChannelSource
-import app.log.TaggedLogger
+import co.touchlab.kermit.Logger as TaggedLogger
 import app.media.ui.IconCache
-import app.net.parseUrl
+import io.ktor.http.parseUrl
 import com.rometools.modules.itunes.EntryInformation
 import com.rometools.modules.itunes.FeedInformation
 import com.rometools.modules.mediarss.MediaEntryModule
@@ -21,6 +20,8 @@ import com.rometools.modules.mediarss.types.UrlReference
 import com.rometools.rome.feed.synd.SyndEntry
 import com.rometools.rome.feed.synd.SyndFeed
 import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
@@ -29,7 +30,7 @@ import io.ktor.http.HttpMethod
 import java.util.Date
 
 class RssFeedHelper(
-    val store: UnaryFunction<*, *>,
+    val httpConfig: HttpClientConfig<*>.() -> Unit,
     val iconFetcher: IconFetcher
 ){
 
@@ -119,7 +120,7 @@ class RssFeedHelper(
             }
         val article = ArticleEntity(
             articleId = id,
-            feedId = feed.feedId,
+            feedId = feed.url,
             title = entry.title.toString(),
             publishDate = (entry.publishedDate ?: entry.updatedDate ?: Date()).time,
             author = entry.author,
@@ -141,6 +142,14 @@ class RssFeedHelper(
             }
 
         return ArticleWithRelations(article, mediaFiles, tags, itunesInfo)
+    }
+
+    /** The shared client settings, with the feed's own request headers on each request. */
+    fun configureClient(config: HttpClientConfig<*>, feed: FeedEntity) {
+        config.httpConfig()
+        config.defaultRequest {
+            feed.requestHeaders?.headers?.forEach { (name, value) -> headers.append(name, value) }
+        }
     }
 
     fun getFeedImageUrl(feed: SyndFeed): String? {
@@ -169,7 +178,7 @@ class RssFeedHelper(
     suspend fun fetchRssIcon(url: String): String? {
         try {
             iconFetcher.getRssIcon(url).also {
-                logger.error("getRssIcon: $it")
+                logger.e("getRssIcon: $it")
                 return it
             }
         }catch(throwable: Throwable) {

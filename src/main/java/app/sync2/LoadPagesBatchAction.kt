@@ -1,7 +1,6 @@
 package app.sync2
 
 import androidx.room.util.performInTransactionSuspending
-import androidx.room.util.performSuspending
 import app.article.query.SaveArticlesTransaction
 import app.media.FetchFeedTask
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +8,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
-import queries.ArticleQueryBlock
 import java.util.concurrent.CancellationException
 
 class LoadPagesBatchAction(private val lock: Semaphore, private val client: PageState, private val pageKey: String, private val forceReload: Boolean, private val failures: ArrayList<Pair<String, String>>) {
@@ -18,12 +16,12 @@ class LoadPagesBatchAction(private val lock: Semaphore, private val client: Page
         // both.
         this.lock.withPermit {
             val runCatching = runCatching {
-                val feedFetcher = this.client.feedFetcher
+                val feedFetcher = this.client.feedHelper
                 val feedDao = this.client.feedDao
-                val feed = feedDao.findById(this.pageKey)
+                val feed = feedDao.find(this.pageKey)
                 // Read-only and outside a transaction; its title, possibly null, is passed to the
                 // fetch.
-                val latest = performSuspending(this.client.relationLoader.db, true, false, ArticleQueryBlock(this.pageKey, 17))
+                val latest = this.client.relationLoader.latestArticle(this.pageKey)
                 val title = latest?.title
                 // The network fetch runs on the IO dispatcher; a null result means there is
                 // nothing to save.

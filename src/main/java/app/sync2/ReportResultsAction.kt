@@ -1,18 +1,15 @@
 package app.sync2
 
-import app.animation.SwitchFunction
+import android.content.Context
 import app.data.query.ScreenState
-import app.gesture.VarargsCollectContinuation
-import app.resources.LazyConstants
-import app.ui.main.AppStrings
+import com.lanbedex.podaura.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Semaphore
-import kotlin.coroutines.EmptyCoroutineContext
+import org.koin.core.context.GlobalContext
 
 /**
  * Loads every page concurrently, shows one message listing the failures, then emits Unit.
@@ -34,14 +31,10 @@ class ReportResultsAction(private val keys: List<String>, private val scope: Flo
         // Waits for every load, so the failure list is complete before it is read.
         deferred.awaitAll()
         if (!failures.isEmpty()) {
-            AppStrings.initialize()
-            val stringResource = LazyConstants.failedPages.value
+            val context: Context = GlobalContext.get().get()
             // Format arguments are the failure count and the failures joined, each on its own
             // line.
-            val arrayOf = arrayOf<Any>(failures.size, failures.joinToString("\n", "\n", transform = SwitchFunction(12)))
-            val stringResource2 = VarargsCollectContinuation(stringResource, arrayOf)
-            // Builds the message by blocking the calling thread.
-            val message = runBlocking(EmptyCoroutineContext, stringResource2)
+            val message = context.getString(R.string.failed_pages, failures.size, failures.joinToString("\n", "\n", transform = { "- " + it.first }))
             ScreenState.show(message, 1)
         }
         // Emitted even when some pages failed.

@@ -1,8 +1,15 @@
 package app.article.query
 
 import androidx.room.Dao
+import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.RoomDatabase
+import androidx.room.Transaction
+import app.db.ArticleCategory
+import app.db.ArticleEntity
+import app.db.ArticleExtra
+import app.db.ArticleMedia
+import app.db.ArticleWithRelations
 
 /**
  * The articles' DAO. Room generates it from these queries; the first commit's DeleteArticles*Query
@@ -26,4 +33,44 @@ abstract class ArticleDao(val db: RoomDatabase) {
 
     @Query("DELETE FROM Article WHERE feedUrl LIKE :feedUrl AND NOT (:keepInPlaylists AND EXISTS(SELECT 1 FROM PlaylistMedia pl     WHERE pl.articleId = `Article`.articleId)) AND (:onlyRead = 0 OR isRead = 1) AND (:excludeFavorites = 0 OR isFavorite = 0)")
     abstract suspend fun deleteArticlesOfFeed(feedUrl: String, keepInPlaylists: Boolean, onlyRead: Boolean, excludeFavorites: Boolean): Int
+
+    @Insert
+    abstract suspend fun insert(article: ArticleEntity)
+
+    @Insert
+    abstract suspend fun insertMedia(media: List<ArticleMedia>)
+
+    @Insert
+    abstract suspend fun insertCategories(categories: List<ArticleCategory>)
+
+    @Insert
+    abstract suspend fun insertExtra(extra: ArticleExtra)
+
+    @Query("SELECT * from `Article` WHERE guid = :guid AND feedUrl = :feedUrl")
+    abstract suspend fun findByGuid(guid: String?, feedUrl: String): ArticleEntity?
+
+    @Query("SELECT * from `Article` WHERE link = :link AND feedUrl = :feedUrl")
+    abstract suspend fun findByLink(link: String, feedUrl: String): ArticleEntity?
+
+    /** The feed's newest article by date. */
+    @Query("SELECT * FROM Article WHERE feedUrl = :feedUrl ORDER BY date DESC LIMIT 1")
+    abstract suspend fun latestArticle(feedUrl: String): ArticleEntity?
+
+    /**
+     * Stores each article with its rows, unless its feed already holds an article with the same guid
+     * or, for one without a guid, the same link.
+     */
+    @Transaction
+    open suspend fun insertNew(articles: List<ArticleWithRelations>) {
+        for (item in articles) {
+            val article = item.article
+            val stored = if (article.guid != null) findByGuid(article.guid, article.feedId)
+                else article.articleUrl?.let { findByLink(it, article.feedId) }
+            if (stored != null) continue
+            insert(article)
+            insertMedia(item.enclosures)
+            insertCategories(item.categories)
+            item.extra?.let { insertExtra(it) }
+        }
+    }
 }

@@ -23,19 +23,19 @@ class PageRefresher(
             ?.takeIf { it != "default" }
 
         val destFeed = withContext(Dispatchers.IO) {
-            idle.feedLoader.parseFeed(pageName)
+            parseFeed(idle.feedHelper, pageName)
         }
 
-        // The stored copy takes the resolved key and clears pendingValue before writing.
+        // The stored copy takes the resolved key and clears the nickname before writing.
         idle.feedDao.writeFeedWithEntries(
             destFeed.copy(
                 feed = destFeed.feed.copy(
-                    pageKey = resolvedKey,
-                    pendingValue = null,
+                    groupId = resolvedKey,
+                    nickname = null,
                 )
             )
         )
 
-        emit(idle.feedDao.update(pageName))
+        emit(Unit)
     }
 }

@@ -35,7 +35,7 @@ internal suspend fun FlowCollector<Any?>.refreshEntryJob(
                         title = current.feed.title,
                         description = current.feed.description,
                         link = current.feed.link,
-                        imageUrl = current.feed.imageUrl,
+                        icon = current.feed.icon,
                     ),
             )
         // The old entry is cleared before the replacement is written, then re-read by key for
@@ -43,7 +43,7 @@ internal suspend fun FlowCollector<Any?>.refreshEntryJob(
         owner.feedDao.clearEntry(
             feedId,
         )
-        owner.feedDao.replace(
+        owner.feedDao.writeFeedWithEntries(
             updated,
         )
         val _feedData = owner.feedDao.find(key)

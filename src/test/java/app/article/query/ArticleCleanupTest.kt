@@ -101,7 +101,7 @@ class ArticleCleanupTest {
 
     @Test
     fun deletingOneArticleThroughFetchPageActionReadsTheFlagsFromTheSettings() = runBlocking {
-        val action = FetchPageAction(PageState(GlobalContext.get().get()), "a4")
+        val action = FetchPageAction(GlobalContext.get().get<PageState>(), "a4")
         val emitted = mutableListOf<Int>()
         val collector = FlowCollector<Int> { emitted += it }
         // By default, articles in playlists are kept.
@@ -112,9 +112,9 @@ class ArticleCleanupTest {
             it[KeepUnreadSetting.key.key] = true
             it[KeepFavoriteSetting.key.key] = true
         }
-        FetchPageAction(PageState(GlobalContext.get().get()), "a2")(collector)
-        FetchPageAction(PageState(GlobalContext.get().get()), "a3")(collector)
-        FetchPageAction(PageState(GlobalContext.get().get()), "a1")(collector)
+        FetchPageAction(GlobalContext.get().get<PageState>(), "a2")(collector)
+        FetchPageAction(GlobalContext.get().get<PageState>(), "a3")(collector)
+        FetchPageAction(GlobalContext.get().get<PageState>(), "a1")(collector)
         assertEquals(listOf(0, 1, 0, 0, 1), emitted)
         assertEquals(setOf("a2", "a3", "a5", "b1", "b2"), remaining())
     }

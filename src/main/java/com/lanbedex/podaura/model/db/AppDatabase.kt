@@ -16,7 +16,7 @@ import app.db.ArticleNotificationRule
 import app.db.DownloadInfo
 import app.db.DownloadLinkUuidMap
 import app.db.FeedEntity
-import app.db.FeedView
+import app.db.FeedWithCount
 import app.db.GroupEntity
 import app.db.MediaPlayHistory
 import app.db.PlaylistEntity
@@ -36,7 +36,7 @@ import app.db.TorrentFile
         GroupEntity::class, ReadHistory::class, MediaPlayHistory::class, ArticleNotificationRule::class,
         ArticleExtra::class, PlaylistEntity::class, PlaylistMedia::class,
     ],
-    views = [FeedView::class, PlaylistView::class],
+    views = [FeedWithCount::class, PlaylistView::class],
     exportSchema = false,
 )
 @TypeConverters(RequestHeadersConverter::class)
