@@ -68,6 +68,7 @@ class FeedsTest {
         <title>Blog</title><link href="${"$"}{site}"/><id>urn:blog</id><updated>2024-01-01T00:00:00Z</updated>
         <entry><title>Post</title><link href="${"$"}{site}p1"/><id>urn:p1</id><updated>2024-01-01T00:00:00Z</updated>
         <summary>Hello</summary><category term="Misc"/>
+        <link rel="enclosure" href="${"$"}{site}p1.mp3" length="321" type="audio/mpeg"/>
         <media:content url="${"$"}{site}v1.mp4" type="video/mp4" fileSize="999" duration="60">
         <media:rating>adult</media:rating></media:content>
         </entry></feed>"""
@@ -103,6 +104,7 @@ class FeedsTest {
         assertEquals(url("/favicon.ico"), stored.feed.icon)
         val post = stored.articles.single()
         assertEquals(listOf("Misc"), post.categories.map { it.category })
+        assertEquals(listOf(url("/p1.mp3") to 321L), post.enclosures.map { it.mediaUrl to it.size })
         assertEquals(60L, post.extra!!.duration)
         assertTrue(post.extra!!.isAdult)
     }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The start (README): Robolectric runs App, then MainActivity, and this prints what the started app
- * holds. Not part of the test run; `mvn test -Dtest=StartApp` runs it.
+ * holds. Not part of the test run; the README's start command runs it.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
