@@ -74,7 +74,7 @@ object QueryModule {
     val module: Module = module {
         single<IconFetcher> { FaviconFetcher(get<HttpClientConfig<*>.() -> Unit>()) }
         factory { RssFeedHelper(get(), get()) }
-        factory { IdleAction(get(), get(), get()) }
+        factory { IdleAction(get(), get(), get(), get()) }
     }
 }
 

@@ -9,7 +9,7 @@ public final class RemoveFeedAction implements FeedAction {
     public final String url;
 
     public RemoveFeedAction(String url) {
-        t9.k.f(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -21,7 +21,7 @@ public final class RemoveFeedAction implements FeedAction {
             return false;
         }
         RemoveFeedAction removeFeedAction = (RemoveFeedAction) obj;
-        if (!t9.k.b(this.url, removeFeedAction.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, removeFeedAction.url)) {
             return false;
         }
         return true;
@@ -32,6 +32,6 @@ public final class RemoveFeedAction implements FeedAction {
     }
 
     public final String toString() {
-        return X.C_2.p(new StringBuilder("RemoveFeed(url="), this.url, ")");
+        return "RemoveFeed(url=" + this.url + ")";
     }
 }

@@ -7,8 +7,8 @@ public final class RenameGroupAction implements FeedAction {
     public final String name;
 
     public RenameGroupAction(String groupId, String name) {
-        t9.k.f(groupId, "groupId");
-        t9.k.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupId, "groupId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.groupId = groupId;
         this.name = name;
     }
@@ -21,10 +21,10 @@ public final class RenameGroupAction implements FeedAction {
             return false;
         }
         RenameGroupAction renameGroupAction = (RenameGroupAction) obj;
-        if (!t9.k.b(this.groupId, renameGroupAction.groupId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.groupId, renameGroupAction.groupId)) {
             return false;
         }
-        if (!t9.k.b(this.name, renameGroupAction.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, renameGroupAction.name)) {
             return false;
         }
         return true;
@@ -40,6 +40,6 @@ public final class RenameGroupAction implements FeedAction {
         StringBuilder sb = new StringBuilder("RenameGroup(groupId=");
         sb.append(this.groupId);
         sb.append(", name=");
-        return X.C_2.p(sb, this.name, ")");
+        return sb.append(this.name).append(")").toString();
     }
 }

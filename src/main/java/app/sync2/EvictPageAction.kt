@@ -1,18 +1,14 @@
 package app.sync2
 
-import androidx.room.util.performSuspending
-import app.article.query.RelationLoader
-import app.media.PageUpdateQuery
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Same as StorePageAction except for the first PageUpdateQuery argument.
+ * Sets whether the feed with the URL pageKey sorts its XML articles on update. Same as
+ * StorePageAction except for the column it sets.
  */
 class EvictPageAction(private val client: PageState, private val pageKey: String, private val overwrite: Boolean) {
     suspend operator fun invoke(channel: FlowCollector<Unit>) {
-        val relationLoader: RelationLoader = client.relationLoader
-        val query = PageUpdateQuery(2, this.pageKey, this.overwrite)
-        performSuspending(relationLoader.db, false, true, query)
+        client.feedDao.updateSortXmlArticlesOnUpdate(this.pageKey, this.overwrite)
         // Emitted only after the write completes.
         channel.emit(Unit)
     }

@@ -9,6 +9,7 @@ import androidx.room.Upsert
 import app.db.FeedEntity
 import app.db.FeedResult
 import app.db.FeedWithCount
+import app.db.RequestHeaders
 import com.lanbedex.podaura.model.db.AppDatabase
 
 /** The feeds' DAO (table Feed, view FeedView); [db] is the database it runs on. */
@@ -39,4 +40,35 @@ abstract class FeedDao(val db: RoomDatabase) {
     /** The feeds of a group, or every feed when [groupId] is null. */
     @Query("SELECT * FROM FeedView WHERE :groupId IS NULL OR groupId = :groupId")
     abstract suspend fun feedsOfGroup(groupId: String?): List<FeedWithCount>
+
+    /** The feed with its article counts. */
+    @Query("SELECT * FROM FeedView WHERE url = :url")
+    abstract suspend fun findByKey(url: String): FeedWithCount
+
+    /** The feeds of the given groups. */
+    @Query("SELECT * FROM FeedView WHERE groupId IN (:groupIds)")
+    abstract suspend fun feedsInGroups(groupIds: List<String>): List<FeedWithCount>
+
+    @Update
+    abstract suspend fun updateItems(feeds: List<FeedEntity>)
+
+    @Query("UPDATE Feed SET mute = :mute WHERE url = :url")
+    abstract suspend fun updateMute(url: String, mute: Boolean): Int
+
+    /** Mutes or unmutes every feed of a group; a null group is the feeds without one. */
+    @Query("UPDATE Feed SET mute = :mute WHERE :groupId IS NULL AND groupId IS NULL OR groupId = :groupId")
+    abstract suspend fun updateMuteOfGroup(groupId: String?, mute: Boolean): Int
+
+    @Query("UPDATE Feed SET sortXmlArticlesOnUpdate = :sort WHERE url = :url")
+    abstract suspend fun updateSortXmlArticlesOnUpdate(url: String, sort: Boolean): Int
+
+    @Query("\n        UPDATE Feed\n        SET requestHeaders = :requestHeaders\n        WHERE url = :url\n        ")
+    abstract suspend fun updateRequestHeaders(requestHeaders: RequestHeaders?, url: String)
+
+    /**
+     * Moves into group [groupId] the feeds of group [currentGroupId]; a null current group is the
+     * feeds without a group or with one that no Group row holds.
+     */
+    @Query("\n        UPDATE Feed\n        SET groupId = :groupId\n        WHERE :currentGroupId IS NULL AND groupId IS NULL OR\n        groupId = :currentGroupId OR\n        :currentGroupId IS NULL AND groupId NOT IN (\n            SELECT DISTINCT groupId FROM `Group`\n        )\n        ")
+    abstract suspend fun moveFeedsToGroup(groupId: String?, currentGroupId: String?): Int
 }

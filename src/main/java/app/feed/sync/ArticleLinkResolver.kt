@@ -1,11 +1,17 @@
 package app.feed.sync
 
+import android.content.Context
+import android.net.Uri
 import android.webkit.URLUtil
-import app.compose2.RangeUtils
 import app.media.ui.ColorHolder
-import app.ui.main.MainScreenComposables
-import context.ChannelStage
-import dispatch.Coroutines
+import app.media.ui.isLocalFileUri
+import java.io.File
+import java.io.InputStream
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
 
 internal class ArticleLinkResolver(
     private val repository: IdleAction,
@@ -13,40 +19,46 @@ internal class ArticleLinkResolver(
     private val key: String,
 ) {
     /**
-     * A null URL, or one that is neither a local file nor a network URL, clears resolvedUrl to
+     * A null URL, or one that is neither a local file nor a network URL, clears the custom icon to
      * null.
      */
-    suspend operator fun invoke(collector: ChannelStage) {
+    suspend operator fun invoke(collector: ProducerScope<Any?>) {
         var resolvedLink: String? = null
         if (url != null) {
-            if (MainScreenComposables.isLocalFileUri(url)) {
+            if (isLocalFileUri(url)) {
                 // Copy the local file into its own directory and link to the copy.
+                val context = GlobalContext.get().get<Context>()
                 val basePath =
-                    toPath(
-                        appendPathSegments(
-                            resolveDirectory(rootDirectory()),
-                            RangeUtils.directory().toString(),
-                        ),
+                    File(
+                        File(context.filesDir, "icons").apply { mkdirs() },
+                            UUID.randomUUID().toString(),
                     )
                 // The stored link is the new directory path, not the original URI.
-                resolvedLink = pathString(basePath)
-                val parsed = MainScreenComposables.parseUriOrPath(url)
+                resolvedLink = basePath.path
+                val parsed = parseUriOrPath(context, url)
                 // The copy runs on the IO dispatcher and finishes before the feed row is updated.
-                Coroutines.withContext(
-                    Di.getIO(),
-                    LocalFileResolver(parsed, basePath),
-                )
+                withContext(
+                    Dispatchers.IO,
+                ) { basePath.outputStream().use { out -> parsed.use { it.copyTo(out) } } }
             } else if (URLUtil.isNetworkUrl(url.toString())) {
                 resolvedLink = url
             }
         }
 
-        val feedDao = repository.getFeedDao()
+        val feedDao = repository.feedDao
         val current = feedDao.findByKey(key)
-        // Colors of the current image are remembered before the row changes.
-        current.getFeed().getImageUrl()?.let { ColorHolder.remember(it) }
-        val updated = current.getFeed().copy(resolvedUrl = resolvedLink)
+        // The copy behind the current icon is dropped before the row changes.
+        current.feed.customIcon?.let { ColorHolder.remember(it) }
+        val updated = current.feed.copy(customIcon = resolvedLink)
         feedDao.update(updated)
-        collector.send(repository.getFeedDao().findByKey(key))
+        collector.send(repository.feedDao.findByKey(key))
+    }
+
+    /** Opens a content URI, a file URL or a plain path. */
+    private fun parseUriOrPath(context: Context, s: String): InputStream {
+        if (s.startsWith("content://", false)) {
+            return context.contentResolver.openInputStream(Uri.parse(s))!!
+        }
+        return File(if (URLUtil.isFileUrl(s)) Uri.parse(s).path!! else s).inputStream()
     }
 }

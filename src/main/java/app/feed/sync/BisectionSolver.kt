@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flowOn
 class BisectionSolver(
     private val from: Int,
     private val to: Int,
-    private val context: PageOrderAction,
+    private val context: IdleAction,
 ) {
     fun solve(): Flow<Any> = flow {
 
@@ -21,7 +21,7 @@ class BisectionSolver(
             return@flow
         }
 
-        val pageDao = context.pageDao
+        val pageDao = context.groupDao
 
         val anchorItem = pageDao.pageAt(from)
             ?: run {
@@ -45,8 +45,8 @@ class BisectionSolver(
         if (before != null) {
             val after = pageDao.pageAt(if (from < to) to + 1 else to)
             if (after != null) {
-                lower = before.position
-                upper = after.position
+                lower = before.orderPosition
+                upper = after.orderPosition
             } else {
                 lower = pageDao.maxPosition()
                 upper = lower + 20.0
@@ -58,11 +58,11 @@ class BisectionSolver(
 
         // Gaps under 0.1 are renumbered first, then the move is retried with the same indices.
         if (!(upper - lower < 0.1)) {
-            emit(pageDao.setPosition((lower + upper) / 2.0, anchorItem.key))
+            emit(pageDao.updateGroupOrderPosition(anchorItem.groupId, (lower + upper) / 2.0))
             return@flow
         }
 
-        pageDao.normalizePositions()
+        pageDao.reorderGroups()
         emit(BisectionSolver(from, to, context).solve().first())
     }.flowOn(Dispatchers.IO)
 }

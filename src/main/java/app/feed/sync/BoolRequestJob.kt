@@ -8,16 +8,11 @@ internal suspend fun FlowCollector<Any?>.boolRequestJob(
     query: String,
     value: Boolean,
 ) {
-    // The boolean update for query runs in a transaction on the feed database.
+    // Mutes or unmutes the feed with the URL query; Room runs the update in a transaction.
     val result =
-        withTransaction(
-            owner.feedDao.db,
-            {
-                updateBoolean(
+        owner.feedDao.updateMute(
                     query,
                     value,
                 )
-            },
-        )
     emit(result)
 }

@@ -4,20 +4,13 @@ import app.base.IdleAction
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Loads cached data for sourceId inside a transaction and emits it.
+ * Loads the feed with the URL sourceId, with its article counts, and emits it.
  */
 internal suspend fun FlowCollector<Any?>.cacheFetchJob(
     owner: IdleAction,
     sourceId: String,
 ) {
-    val _db = owner.feedDao.db
     val result =
-        withTransaction(
-            _db,
-            {
-                loadCached(sourceId)
-            },
-            true,
-        )
+        owner.feedDao.findByKey(sourceId)
     emit(result)
 }

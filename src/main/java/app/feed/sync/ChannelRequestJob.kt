@@ -1,7 +1,7 @@
 package app.feed.sync
 
 import app.base.IdleAction
-import app.resource.Resource
+import app.group.DefaultGroup
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Any?>.channelRequestJob(
@@ -9,21 +9,15 @@ internal suspend fun FlowCollector<Any?>.channelRequestJob(
     hasPackageName: String,
     shouldDelaySave: Boolean,
 ) {
-    // Resource.DEFAULT's id becomes a null package name; any other value is passed to updateFlag
-    // unchanged.
+    // The default group's id becomes a null group, the feeds without one; any other group id is
+    // passed on unchanged. Mutes or unmutes every feed of that group.
     val packageName =
-        if (hasPackageName == Resource.DEFAULT.id) null else hasPackageName
-    val _db = owner.feedDao.db
+        if (hasPackageName == DefaultGroup.groupId) null else hasPackageName
     val result =
-        withTransaction(
-            _db,
-            {
-                updateFlag(
+        owner.feedDao.updateMuteOfGroup(
                     packageName,
                     shouldDelaySave,
                 )
-            },
-        )
     emit(
         result,
     )

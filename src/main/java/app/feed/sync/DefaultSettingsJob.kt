@@ -22,13 +22,9 @@ internal suspend fun FlowCollector<Any?>.defaultSettingsJob(
         } else {
             description
         }
-    val _db = owner.settingsDao
+    val _db = owner.feedDao
+    // Moves the feeds of group entryId into group description, in one statement.
     val result =
-        runInTransaction(
-            _db.db,
-        ) {
-            // Both values are saved in one transaction.
-            saveDefaults(_db, source, visibility)
-        }
+        _db.moveFeedsToGroup(visibility, source)
     emit(result)
 }

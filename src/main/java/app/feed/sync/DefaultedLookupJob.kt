@@ -7,24 +7,18 @@ internal suspend fun FlowCollector<Any?>.defaultedLookupJob(
     elementUniqueId: String,
     owner: IdleAction,
 ) {
-    // The literal "default" becomes a null key for fetchNullableKey; every other id is looked up
-    // as given.
+    // The literal "default" becomes a null key, which gives every feed; any other id gives that
+    // group's feeds.
     val packageNameKey =
         if (elementUniqueId == "default") {
             null
         } else {
             elementUniqueId
         }
-    val _db = owner.relationLoader.db
     val result =
-        withTransaction(
-            _db,
-            {
-                fetchNullableKey(
+        owner.feedDao.feedsOfGroup(
                     packageNameKey,
                 )
-            },
-        )
     emit(
         result,
     )

@@ -1,6 +1,6 @@
 package app.feed.sync
 
-import context.ChannelStage
+import kotlinx.coroutines.channels.ProducerScope
 
 internal class FeedFetcher(
     private val repository: IdleAction,
@@ -10,11 +10,11 @@ internal class FeedFetcher(
     /**
      * Emits the feed reread after the update, not the local copy.
      */
-    suspend operator fun invoke(collector: ChannelStage) {
-        val feedDao = repository.getFeedDao()
+    suspend operator fun invoke(collector: ProducerScope<Any?>) {
+        val feedDao = repository.feedDao
         val current = feedDao.findByKey(key)
-        val updated = current.getFeed().copy(title = title)
+        val updated = current.feed.copy(title = title)
         feedDao.update(updated)
-        collector.send(repository.getFeedDao().findByKey(key))
+        collector.send(repository.feedDao.findByKey(key))
     }
 }

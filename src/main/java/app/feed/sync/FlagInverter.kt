@@ -22,6 +22,6 @@ class FlagInverter(
         writePreference(service, StringOps.defaultKey, !inverted)
 
         // One is added to the invertFlags result; e.g. 4 emits 5.
-        emit(idle.pageDao.invertFlags(inverted) + 1)
+        emit(idle.groupDao.invertFlags(inverted) + 1)
     }
 }

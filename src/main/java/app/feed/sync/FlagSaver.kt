@@ -23,7 +23,7 @@ class FlagSaver(
             val service = ServiceHolder.getService()
             writePreference(service, StringOps.defaultKey, enabled)
         } else {
-            idle.pageDao.writeFlag(key = key, value = enabled)
+            idle.groupDao.writeFlag(key = key, value = enabled)
         }
         emit(Unit)
     }

@@ -1,39 +1,37 @@
 package app.feed.sync
 
-import app.animation.spec.LambdaDispatcher
-import app.animation.spec.ScrollBehavior
-import app.media.ui.ChannelUtils
-import context.ChannelStage
+import app.db.GroupEntity
+import kotlinx.coroutines.channels.ProducerScope
 
 internal class ItemRefresher(
     private val repository: IdleAction,
-    private val source: ItemSource,
+    private val source: GroupEntity,
 ) {
-    suspend operator fun invoke(collector: ChannelStage) {
-        val database = repository.getDatabase()
-        val url = source.getUrl()
+    suspend operator fun invoke(collector: ProducerScope<Any?>) {
+        val database = repository.groupDao
+        val url = source.name
 
-        // If an item with this URL already exists, nothing is inserted, but the collector is still
+        // If a group with this name already exists, nothing is inserted, but the collector is still
         // signalled so callers see one emission either way.
-        val exists = ChannelUtils.execute(database.db, ItemExistsQuery(url, 29), true, true) as Number
-        if (exists.toInt() != 0) {
+        val exists = database.containsName(url)
+        if (exists) {
             collector.send(Unit)
             return
         }
 
         // New items are ordered 10 after the current last one.
         val nextOrder =
-            (ChannelUtils.execute(database.db, ScrollBehavior(24), true, true) as Number).toDouble() +
+            database.maxPosition() +
                 10.0
         // With a current last order of 30.0, the new item gets 40.0.
         val item =
-            ItemRecord(
-                source.label,
-                source.getUrl(),
-                source.enabled(),
+            GroupEntity(
+                source.groupId,
+                source.name,
+                source.isExpanded,
                 nextOrder,
             )
-        ChannelUtils.execute(database.db, LambdaDispatcher(20, database, item), false, true)
+        database.insert(item)
         collector.send(Unit)
     }
 }

@@ -1,17 +1,18 @@
 package app.feed.sync
 
 import app.base.IdleAction
+import app.db.FeedEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Any?>.listUpdateJob(
     owner: IdleAction,
-    items: List<@JvmSuppressWildcards Any>,
+    items: List<FeedEntity>,
 ) {
     val _db = owner.feedDao
     val result =
         _db.updateItems(
             items,
         )
-    // Unlike the other jobs, updateItems runs without a withTransaction wrapper.
+    // Room's @Update writes the list in one transaction.
     emit(result)
 }

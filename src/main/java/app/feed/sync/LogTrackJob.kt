@@ -1,22 +1,18 @@
 package app.feed.sync
 
 import app.base.IdleAction
-import app.util.ColorHolder
+import app.media.ui.ColorHolder
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<Any?>.logTrackJob(
     owner: IdleAction,
     key: String
 ) {
-    // The image URL is read and tracked before the entry is cleared; a null URL tracks nothing.
+    // The custom icon's copy is dropped before the entry is cleared; a null icon drops nothing.
     val feed = owner.feedDao.find(key)
-    feed.feed.imageUrl?.let {
-        ColorHolder.track(it)
+    feed.feed.customIcon?.let {
+        ColorHolder.remember(it)
     }
-    val _db = owner.feedDao.db
-
-    val r = withTransaction(_db, {
-        clearEntry(key)
-    })
+    val r = owner.feedDao.clearEntry(key)
     emit(r)
 }

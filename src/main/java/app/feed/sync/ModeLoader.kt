@@ -1,14 +1,16 @@
 package app.feed.sync
 
 import app.preference.ServiceHolder
-import app.player.ui.readPreference
-import app.settings.SettingsKeys
+import app.player.ui.getPreferenceOnce
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import settings.ExcludePlaylistsSetting
+import settings.KeepFavoriteSetting
+import settings.KeepUnreadSetting
 
 //
-// Reads the mode state for this key ("default" means no key), filtered
-// by the three stored preferences, and emits it.
+// Deletes the articles of the group with this key ("default" means no key),
+// kept as the three stored preferences say, and emits the count deleted.
 //
 class ModeLoader(
     private val idle: IdleAction,
@@ -21,11 +23,11 @@ class ModeLoader(
         val s = ServiceHolder.getService()
 
         emit(
-            idle.countDao.readModeState(
+            idle.relationLoader.deleteArticlesInGroup(
                 resolvedKey,
-                readPreference(s, SettingsKeys.first),
-                readPreference(s, SettingsKeys.second),
-                readPreference(s, SettingsKeys.third),
+                getPreferenceOnce(s, ExcludePlaylistsSetting.key) as Boolean,
+                getPreferenceOnce(s, KeepUnreadSetting.key) as Boolean,
+                getPreferenceOnce(s, KeepFavoriteSetting.key) as Boolean,
             )
         )
     }

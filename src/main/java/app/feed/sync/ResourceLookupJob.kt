@@ -1,7 +1,7 @@
 package app.feed.sync
 
 import app.base.IdleAction
-import app.resource.Resource
+import app.group.DefaultGroup
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Any?>.resourceLookupJob(
@@ -9,31 +9,20 @@ internal suspend fun FlowCollector<Any?>.resourceLookupJob(
     description: String,
     feedId: String,
 ) {
-    // "default" emits Resource.DEFAULT without touching the database.
+    // Renames the group feedId to description; "default" emits DefaultGroup without touching the
+    // database.
     if (feedId == "default") {
         emit(
-            Resource.DEFAULT,
+            DefaultGroup,
         )
     } else {
-        val _db = owner.settingsDao.db
-        // The save commits in its own transaction before the lookup by feedId; result.load() is
-        // emitted.
-        withTransaction(
-            _db,
-            {
-                saveEntry(description, feedId)
-            },
-        )
+        val _db = owner.groupDao
+        // The save commits in its own transaction before the lookup by feedId; the group is emitted.
+        _db.renameGroup(description, feedId)
         val result =
-            withTransaction(
-                _db,
-                {
-                    lookupByKey(feedId)
-                },
-                true,
-            )
+            _db.findGroup(feedId)
         emit(
-            result.load(),
+            result,
         )
     }
 }

@@ -1,30 +1,32 @@
 package app.feed.sync
 
 import app.preference.ServiceHolder
-import app.player.ui.readPreference
-import app.settings.SettingsKeys
+import app.player.ui.getPreferenceOnce
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import settings.ExcludePlaylistsSetting
+import settings.KeepFavoriteSetting
+import settings.KeepUnreadSetting
 
 //
-// Reads the settings state for this service, filtered by the three
-// stored preferences, and emits it.
+// Deletes the articles of the feed with this URL, kept as the three
+// stored preferences say, and emits the count deleted.
 //
 class SettingsLoader(
     private val idle: IdleAction,
     private val service: String,
 ) {
     fun load(): Flow<Int> = flow {
-        // All three preferences are read again on every collection and passed to the count query
+        // All three preferences are read again on every collection and passed to the delete query
         // in first, second, third order.
         val s = ServiceHolder.getService()
 
         emit(
-            idle.countDao.readSettingsState(
+            idle.relationLoader.deleteArticlesOfFeed(
                 service,
-                readPreference(s, SettingsKeys.first),
-                readPreference(s, SettingsKeys.second),
-                readPreference(s, SettingsKeys.third),
+                getPreferenceOnce(s, ExcludePlaylistsSetting.key) as Boolean,
+                getPreferenceOnce(s, KeepUnreadSetting.key) as Boolean,
+                getPreferenceOnce(s, KeepFavoriteSetting.key) as Boolean,
             )
         )
     }

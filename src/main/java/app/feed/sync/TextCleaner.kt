@@ -1,24 +1,24 @@
 package app.feed.sync
 
-import context.ChannelStage
+import kotlinx.coroutines.channels.ProducerScope
 
-/** Sets feed.cleanedText to the given text, or null when blank. */
+/** Sets the feed's customDescription to the given text, or null when blank. */
 internal class TextCleaner(
     private val repository: IdleAction,
     private val rawText: String?,
     private val key: String,
 ) {
-    suspend operator fun invoke(collector: ChannelStage) {
+    suspend operator fun invoke(collector: ProducerScope<Any?>) {
         var trimmed = rawText
         // Unlike TextSaver, "default" is stored as is; non-blank text keeps its surrounding
         // whitespace.
-        if (trimmed == null || StringSearch.isBlank(trimmed)) {
+        if (trimmed == null || trimmed.isBlank()) {
             trimmed = null
         }
-        val feedDao = repository.getFeedDao()
+        val feedDao = repository.feedDao
         val current = feedDao.findByKey(key)
-        val updated = current.getFeed().copy(cleanedText = trimmed)
+        val updated = current.feed.copy(customDescription = trimmed)
         feedDao.update(updated)
-        collector.send(repository.getFeedDao().findByKey(key))
+        collector.send(repository.feedDao.findByKey(key))
     }
 }

@@ -3,11 +3,14 @@ package app.article.query
 import androidx.datastore.preferences.core.edit
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import app.feed.sync.ModeLoader
+import app.feed.sync.SettingsLoader
 import app.preference.ServiceHolder
 import app.sync2.FetchPageAction
 import app.sync2.PageState
 import com.lanbedex.podaura.model.db.AppDatabase
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -117,5 +120,18 @@ class ArticleCleanupTest {
         FetchPageAction(GlobalContext.get().get<PageState>(), "a1")(collector)
         assertEquals(listOf(0, 1, 0, 0, 1), emitted)
         assertEquals(setOf("a2", "a3", "a5", "b1", "b2"), remaining())
+    }
+
+    @Test
+    fun clearingTheDefaultGroupsOrAFeedsArticlesFromTheFeedScreenKeepsWhatTheSettingsKeep() = runBlocking {
+        ServiceHolder.getService().edit {
+            it[ExcludePlaylistsSetting.key.key] = true
+            it[KeepUnreadSetting.key.key] = false
+            it[KeepFavoriteSetting.key.key] = true
+        }
+        val idle = GlobalContext.get().get<PageState>()
+        assertEquals(1, ModeLoader(idle, "default").load().single())
+        assertEquals(3, SettingsLoader(idle, "https://a.example/feed").load().single())
+        assertEquals(setOf("a3", "a4", "b2"), remaining())
     }
 }

@@ -1,6 +1,7 @@
 package app.feed.sync
 
 import app.db.FeedResult
+import app.db.RequestHeaders
 import app.sync2.ListPageNamesAction
 import app.sync2.RunPageBatchAction
 import kotlinx.coroutines.flow.flow
@@ -10,6 +11,7 @@ import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
 import mockwebserver3.RecordedRequest
+import java.util.concurrent.TimeUnit
 import okhttp3.Headers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -168,5 +170,16 @@ class FeedsTest {
         assertEquals("Cast", moved.feed.title)
         assertEquals(2, moved.articles.size)
         assertEquals(listOf(url("/new.xml")), runBlocking { idle.feedDao.feedsOfGroup(null) }.map { it.feed.url })
+    }
+
+    @Test
+    fun storedRequestHeadersAreSentOnTheNextRefresh() {
+        pages["/cast.xml"] = "application/rss+xml" to rss(1)
+        subscribe("/cast.xml")
+        runBlocking { StateWriter(idle, url("/cast.xml"), RequestHeaders(mapOf("X-Token" to "abc"))).write().toList() }
+        runBlocking { flow<Unit> { RunPageBatchAction(listOf(url("/cast.xml")), idle, false)(this) }.toList() }
+        val sent = generateSequence { server.takeRequest(0, TimeUnit.SECONDS) }
+            .filter { it.url.encodedPath == "/cast.xml" }.map { it.headers["X-Token"] }.toList()
+        assertEquals(listOf(null, "abc"), sent)
     }
 }
