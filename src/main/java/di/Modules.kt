@@ -14,6 +14,7 @@ import app.feed.sync.IdleAction
 import app.icon.FaviconFetcher
 import app.icon.IconFetcher
 import app.media.RssFeedHelper
+import app.opml.OpmlRepository
 import app.search.SearchDomainDao
 import com.lanbedex.podaura.model.db.AppDatabase
 import com.lanbedex.podaura.model.db.SearchDomainDatabase
@@ -68,13 +69,14 @@ object StorageModule {
     }
 }
 
-/** The feeds' repository with the RSS helper and the icon lookup it uses. */
+/** The feeds' repository with the RSS helper and the icon lookup it uses, and the OPML import and export. */
 object QueryModule {
     @JvmField
     val module: Module = module {
         single<IconFetcher> { FaviconFetcher(get<HttpClientConfig<*>.() -> Unit>()) }
         factory { RssFeedHelper(get(), get()) }
         factory { IdleAction(get(), get(), get(), get()) }
+        factory { OpmlRepository(get(), get()) }
     }
 }
 

@@ -1,8 +1,10 @@
 package app.db
 
+import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
+import androidx.room.Relation
 
 /** A group of feeds (table Group). */
 @Entity(tableName = "Group", indices = [Index("orderPosition")])
@@ -11,4 +13,11 @@ data class GroupEntity(
     val name: String,
     val isExpanded: Boolean,
     val orderPosition: Double,
+)
+
+/** A group with its feeds. */
+data class GroupWithFeeds(
+    @Embedded val group: GroupEntity,
+    @Relation(parentColumn = "groupId", entityColumn = "groupId")
+    val feeds: List<FeedWithCount>,
 )

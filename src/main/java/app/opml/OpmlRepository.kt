@@ -1,27 +1,25 @@
 package app.opml
 
-import app.article.query.Account
+import app.article.query.GroupDao
 import app.article.query.FeedDao
-import app.feed.FeedView
+import app.db.FeedWithCount as FeedView
+import app.db.GroupEntity
 import app.feed.PageEntry
 import app.generated.resources.Res
 import app.generated.resources.app_name
+import app.generated.resources.getString
 import app.group.DefaultGroup
-import app.opml.FeedSource
-import app.ui.BottomSheetHost
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.io.Sink
 import kotlinx.io.Source
+import kotlinx.io.readString
+import kotlinx.io.writeString
 import nl.adaptivity.xmlutil.serialization.XML
-import nl.adaptivity.xmlutil.serialization.io.decodeFromSource
-import nl.adaptivity.xmlutil.serialization.io.encodeToSink
-import org.jetbrains.compose.resources.getString
 
-class OpmlRepository(val account: Account, val client: FeedDao) :
-        BottomSheetHost(), PageListing, LoadingState {
+class OpmlRepository(val account: GroupDao, val client: FeedDao) {
 
     private val json = XML { indent = 2 }
 
@@ -34,12 +32,8 @@ class OpmlRepository(val account: Account, val client: FeedDao) :
                 description = feed.description,
                 url = feed.url,
                 xmlUrl = feed.url,
-                type = feed.type,
-                language = feed.language,
-                version = feed.version,
-                category = feed.category,
                 // Only web addresses are exported
-                htmlUrl = feed.htmlUrl?.takeIf { url ->
+                htmlUrl = feed.link?.takeIf { url ->
                     url.startsWith("http://") || url.startsWith("https://")
                 }
             )
@@ -72,7 +66,7 @@ class OpmlRepository(val account: Account, val client: FeedDao) :
                 )
             )
         )
-        json.encodeToSink(outputStream, OpmlExport.serializer(), item)
+        outputStream.writeString(json.encodeToString(OpmlExport.serializer(), item))
     }
 
     /**
@@ -80,7 +74,7 @@ class OpmlRepository(val account: Account, val client: FeedDao) :
      * followed by one entry per group outline in document order.
      */
     fun parseOpml(inputStream: Source): List<FeedGroup> {
-        val item = json.decodeFromSource(OpmlExport.serializer(), inputStream)
+        val item = json.decodeFromString(OpmlExport.serializer(), inputStream.readString())
         // The first entry collects the feeds that are not inside a group
         val feeds =
             mutableListOf(FeedGroup(group = DefaultGroup, sources = mutableListOf()))
@@ -93,7 +87,7 @@ class OpmlRepository(val account: Account, val client: FeedDao) :
             if (!children.isNullOrEmpty()) {
                 feeds.add(
                     FeedGroup(
-                        group = FeedSource("", groupName, true),
+                        group = GroupEntity("", groupName, true, 0.0),
                         sources = mutableListOf()
                     )
                 )
@@ -108,14 +102,14 @@ class OpmlRepository(val account: Account, val client: FeedDao) :
             if (outline.xmlUrl == null) {
                 feeds.add(
                     FeedGroup(
-                        group = FeedSource("", groupName, true),
+                        group = GroupEntity("", groupName, true, 0.0),
                         sources = mutableListOf()
                     )
                 )
                 continue
             }
-            // Top-level feeds go to the leading bucket under DefaultGroup.id.
-            feeds.first().sources.add(outline.toFeedItem(DefaultGroup.id))
+            // Top-level feeds go to the leading bucket under DefaultGroup.groupId.
+            feeds.first().sources.add(outline.toFeedItem(DefaultGroup.groupId))
         }
         return feeds
     }

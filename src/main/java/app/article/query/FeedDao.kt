@@ -9,8 +9,10 @@ import androidx.room.Upsert
 import app.db.FeedEntity
 import app.db.FeedResult
 import app.db.FeedWithCount
+import app.db.GroupWithFeeds
 import app.db.RequestHeaders
 import com.lanbedex.podaura.model.db.AppDatabase
+import kotlinx.coroutines.flow.Flow
 
 /** The feeds' DAO (table Feed, view FeedView); [db] is the database it runs on. */
 @Dao
@@ -71,4 +73,12 @@ abstract class FeedDao(val db: RoomDatabase) {
      */
     @Query("\n        UPDATE Feed\n        SET groupId = :groupId\n        WHERE :currentGroupId IS NULL AND groupId IS NULL OR\n        groupId = :currentGroupId OR\n        :currentGroupId IS NULL AND groupId NOT IN (\n            SELECT DISTINCT groupId FROM `Group`\n        )\n        ")
     abstract suspend fun moveFeedsToGroup(groupId: String?, currentGroupId: String?): Int
+
+    /** The feeds in no group, or in one that no Group row holds. */
+    @Query("SELECT * FROM FeedView WHERE groupId IS NULL OR groupId NOT IN (SELECT groupId FROM `Group`)")
+    abstract fun getUngroupedFeeds(): Flow<List<FeedWithCount>>
+
+    @Transaction
+    @Query("SELECT * FROM `Group` ORDER BY orderPosition")
+    abstract fun getGroupsWithFeeds(): Flow<List<GroupWithFeeds>>
 }
