@@ -15,6 +15,7 @@ import app.icon.FaviconFetcher
 import app.icon.IconFetcher
 import app.media.RssFeedHelper
 import app.opml.OpmlRepository
+import app.sync2.ArticleRepository
 import app.search.SearchDomainDao
 import com.lanbedex.podaura.model.db.AppDatabase
 import com.lanbedex.podaura.model.db.SearchDomainDatabase
@@ -80,9 +81,12 @@ object QueryModule {
     }
 }
 
+/** The article list's repository. */
 object ArticleModule {
     @JvmField
-    val module: Module = module { }
+    val module: Module = module {
+        factory { ArticleRepository(get()) }
+    }
 }
 
 object ViewModelModule {

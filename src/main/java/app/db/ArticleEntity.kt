@@ -105,3 +105,10 @@ data class ArticleNotificationRule(
     val name: String,
     val regex: String,
 )
+
+/** An article with its rows and its feed. */
+data class ArticleWithFeed(
+    @Embedded val article: ArticleWithRelations,
+    @Relation(parentColumn = "feedUrl", entityColumn = "url")
+    val feed: FeedEntity,
+)

@@ -3,13 +3,19 @@ package app.article.query
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
+import androidx.room.RawQuery
 import androidx.room.RoomDatabase
 import androidx.room.Transaction
 import app.db.ArticleCategory
 import app.db.ArticleEntity
 import app.db.ArticleExtra
 import app.db.ArticleMedia
+import app.db.ArticleWithFeed
 import app.db.ArticleWithRelations
+import app.db.FeedEntity
+import androidx.paging.PagingSource
+import androidx.sqlite.db.SupportSQLiteQuery
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The articles' DAO. Room generates it from these queries; the first commit's DeleteArticles*Query
@@ -73,4 +79,32 @@ abstract class ArticleDao(val db: RoomDatabase) {
             item.extra?.let { insertExtra(it) }
         }
     }
+
+    @Query("UPDATE Article SET isFavorite = :isFavorite WHERE articleId = :articleId")
+    abstract suspend fun updateFavorite(articleId: String, isFavorite: Boolean): Int
+
+    @Query("UPDATE Article SET isRead = :isRead WHERE articleId = :articleId")
+    abstract suspend fun updateRead(articleId: String, isRead: Boolean): Int
+
+    /** Every article with its rows, to search them. */
+    @Transaction
+    @Query("SELECT * FROM Article")
+    abstract fun allArticles(): Flow<List<ArticleWithRelations>>
+
+    /** A page source of the articles that [query] selects from Article. */
+    @Transaction
+    @RawQuery(observedEntities = [ArticleEntity::class, FeedEntity::class])
+    abstract fun articlePages(query: SupportSQLiteQuery): PagingSource<Int, ArticleWithFeed>
+
+    /**
+     * The article with up to [limit] articles of its feed on each side of it, newest first; the
+     * neighbours are those with an enclosure.
+     */
+    @Transaction
+    @Query("WITH temp_target(feed_url, update_time) AS (SELECT feedUrl, date FROM Article WHERE articleId = :articleId), temp_enclosure(enclosure_count) AS (SELECT COUNT(1) FROM enclosure WHERE articleId = `Article`.articleId) SELECT * FROM (     SELECT * FROM Article     WHERE feedUrl = (SELECT feed_url FROM temp_target) AND        (SELECT enclosure_count FROM temp_enclosure) > 0 AND        (date > (SELECT update_time FROM temp_target)            OR (date = (SELECT update_time FROM temp_target) AND articleId > :articleId))     ORDER BY date DESC, articleId DESC     LIMIT :limit ) UNION ALL SELECT * FROM Article WHERE articleId = :articleId UNION ALL SELECT * FROM (     SELECT * FROM Article     WHERE feedUrl = (SELECT feed_url FROM temp_target) AND        (SELECT enclosure_count FROM temp_enclosure) > 0 AND        (date < (SELECT update_time FROM temp_target)            OR (date = (SELECT update_time FROM temp_target) AND articleId < :articleId))     ORDER BY date DESC, articleId DESC     LIMIT :limit );")
+    abstract suspend fun getArticleNeighbours(articleId: String, limit: Int): List<ArticleWithFeed>
+
+    @Transaction
+    @Query("\n        SELECT * FROM Article \n        WHERE articleId LIKE :articleId\n        ")
+    abstract suspend fun getArticle(articleId: String): ArticleWithFeed?
 }

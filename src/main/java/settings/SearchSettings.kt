@@ -1,0 +1,17 @@
+package settings
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import preference.AppPreference
+
+// The search settings of app/flags (UseRegexSearchFlag, IntersectSearchBySpaceFlag), whose Compose
+// preference base class is out of the build: the same keys and defaults.
+
+/** Each search term is a regular expression. */
+object UseRegexSearchSetting {
+    val key = AppPreference(booleanPreferencesKey("useRegexSearch"), false)
+}
+
+/** A search of several words separated by spaces matches what holds every word. */
+object IntersectSearchBySpaceSetting {
+    val key = AppPreference(booleanPreferencesKey("intersectSearchBySpace"), true)
+}
