@@ -9,10 +9,13 @@ import app.article.query.ArticleDao
 import app.article.query.EnclosureDao
 import app.article.query.FeedDao
 import app.article.query.GroupDao
+import app.article.query.HistoryDao
 import app.article.query.PlaylistDao
 import app.feed.sync.IdleAction
 import app.icon.FaviconFetcher
 import app.icon.IconFetcher
+import app.link.LinkHandler
+import app.media.CacheStorage
 import app.media.RssFeedHelper
 import app.opml.OpmlRepository
 import app.sync2.ArticleRepository
@@ -55,6 +58,7 @@ object StorageModule {
     val module: Module = module {
         single<AppDatabase> { Room.databaseBuilder(androidContext(), AppDatabase::class.java, "Podaura").build() }
         single<GroupDao> { get<AppDatabase>().groupDao() }
+        single<HistoryDao> { get<AppDatabase>().historyDao() }
         single<FeedDao> { get<AppDatabase>().feedDao() }
         single<ArticleDao> { get<AppDatabase>().articleDao() }
         single<EnclosureDao> { get<AppDatabase>().enclosureDao() }
@@ -81,11 +85,13 @@ object QueryModule {
     }
 }
 
-/** The article list's repository. */
+/** The article list's repository, and the reader's: its image cache and read history, and its links. */
 object ArticleModule {
     @JvmField
     val module: Module = module {
         factory { ArticleRepository(get()) }
+        factory { CacheStorage(get(), get()) }
+        factory { LinkHandler(androidContext()) }
     }
 }
 

@@ -1,50 +1,42 @@
 package app.media
 
 import android.content.Context
-import app.article.query.ArticleRelationLoader
-import app.article.query.RelationLoader
-import app.compose2.ComposeDialogHost
-import app.common.resolveAsFile
-import app.fetch.fetchSnapshotData
-import app.files.RawSource
-import app.files.rawSourceOf
-import app.graph.ServiceGraph
-import app.keys.CacheKey
-import app.paths.buildPath
-import app.paths.readCacheKey
-import app.services.AppServices
-import app.sink.OkioSink
-import app.snapshot.SnapshotClients
-import app.stream.BufferedStream
-import app.stream.StreamSource
-import app.ui.BottomSheetHost
+import app.article.query.ArticleDao as RelationLoader
+import app.article.query.HistoryDao as ArticleRelationLoader
+import app.files.ItemContext as RawSource
+import app.image.ImageType as CacheKey
+import app.image.readCacheKey
+import coil3.ImageLoader
+import coil3.imageDecoderEnabled
 import java.io.File
 import java.io.FileInputStream
 import kotlin.Pair
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
 
-internal class CacheStorage(
+class CacheStorage(
     val dispatcher: RelationLoader,
     val config: ArticleRelationLoader,
-) : BottomSheetHost() {
+) {
     suspend fun readFile(fileName: String): Pair<RawSource, CacheKey> {
         val client =
-            SnapshotClients
-                .builder(
-                    (AppServices.instance().graph as ServiceGraph).rootScope.get(null, null, Context::class) as Context,
-                ) { }
+            ImageLoader
+                .Builder(
+                    GlobalContext.get().get<Context>(),
+                )
+                // Only the disk cache's file is used, so BitmapFactory decodes the image.
+                .imageDecoderEnabled(false)
                 .build()
         // A null result from the fetch throws here, before any key is read.
         val source =
             fetchSnapshotData(
                 client,
-                (AppServices.instance().graph as ServiceGraph).rootScope.get(null, null, Context::class) as Context,
+                GlobalContext.get().get<Context>(),
                 fileName,
             )!!
         val key =
-            BufferedStream(StreamSource(FileInputStream(source.file))).use { input ->
+            FileInputStream(source.file).buffered().use { input ->
                 readCacheKey(input)
             }
         return source to key
@@ -52,24 +44,17 @@ internal class CacheStorage(
     suspend fun resolveChild(
         raw: RawSource,
         key: CacheKey,
-    ): OkioSink {
+    ): File {
         // The copy target lives under the base directory, named after the source plus its key.
         val validated =
-            resolveAsFile(
-                buildPath(
-                    rawSourceOf(ComposeDialogHost.baseDirectory()),
+            File(
+                    GlobalContext.get().get<Context>().cacheDir,
                     childNameOf(raw, key),
-                ),
             )
-        val source = resolveAsFile(raw)
+        val source = raw.file
         // The copy runs on the IO dispatcher because it blocks on file reads and writes.
         withContext(Dispatchers.IO) {
-            source.copyTo(validated)
-        }
-        // The raw source is released only after the copy has finished, so the copy never reads
-        // from a released source.
-        coroutineScope {
-            dispatcher.release(raw)
+            source.copyTo(validated, overwrite = true)
         }
         return validated
     }

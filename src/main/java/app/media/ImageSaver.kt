@@ -1,18 +1,19 @@
 package app.media
 
-import H9.h_2
+import app.files.ItemContext
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Resolves the cached file for [path] and emits the result of [a.a_2.Y] on it.
+ * Resolves the cached file for [path] and emits it, to be shared.
  */
 class ImageSaver(
     private val loader: CacheStorage,
     private val path: String,
 ) {
-    suspend operator fun invoke(emitter: h_2) {
+    suspend operator fun invoke(emitter: FlowCollector<Any?>) {
         val (file, imageType) = loader.readFile(path)
         val parent = loader.resolveChild(file, imageType)
-        // Unlike the MIME and upload steps, this emits Y's result, not Unit.
-        emitter.c(a.a_2.Y(parent))
+        // Unlike the MIME and upload steps, this emits the file, not Unit.
+        emitter.emit(ItemContext(parent))
     }
 }

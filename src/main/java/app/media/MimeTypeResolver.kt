@@ -1,19 +1,19 @@
 package app.media
 
-import H9.h_2
-import S0.k0_2
+import android.content.ClipboardManager
 import app.image.ImageType
-import app.ui.util.w_2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Resolves the cached file for [path] and passes it on with the MIME type of its image type.
+ * Resolves the cached file for [path] and puts it on the clipboard with the MIME type of its image
+ * type.
  */
 class MimeTypeResolver(
     private val loader: CacheStorage,
     private val path: String,
-    private val mimeMap: k0_2,
+    private val mimeMap: ClipboardManager,
 ) {
-    suspend operator fun invoke(emitter: h_2) {
+    suspend operator fun invoke(emitter: FlowCollector<Any?>) {
         val (file, imageType) = loader.readFile(path)
         val parent = loader.resolveChild(file, imageType)
         // This when has no else branch, so a new image type stops compiling until it gets a MIME
@@ -31,7 +31,7 @@ class MimeTypeResolver(
             // ANY maps to the wildcard type, so no concrete subtype is passed on.
             ImageType.ANY -> "image/*"
         }
-        w_2.B(mimeMap, parent, mime)
-        emitter.c(Unit)
+        setImageClip(mimeMap, parent, mime)
+        emitter.emit(Unit)
     }
 }

@@ -1,20 +1,19 @@
 package app.media
 
-import app.media.ui.O_2
-import app.animation.spec.LambdaDispatcher
-import app.record.PathAccessRecord
+import app.db.ReadHistory as PathAccessRecord
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Stores the current time for [path]; the result is not emitted.
+ * Records in the read history that the article [path] was read now; the result is not emitted.
  */
 class TimestampUpdater(
     private val loader: CacheStorage,
     private val path: String,
 ) {
-    suspend operator fun invoke(receiver: l5.l_2) {
-        val db = loader.db
+    suspend operator fun invoke(receiver: FlowCollector<Any?>) {
+        val db = loader.config
         val record = PathAccessRecord(path, System.currentTimeMillis())
-        // The result of O_2.P is discarded, and nothing is passed to the receiver.
-        O_2.P(db.database, LambdaDispatcher(23, db, record), false, true)
+        // Nothing is passed to the receiver.
+        db.upsert(record)
     }
 }

@@ -1,7 +1,5 @@
 package app.webview;
 
-import app.dispatch5.ScriptTransformer;
-
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -9,7 +7,6 @@ import kotlin.Unit;
 
 import app.base.UnaryFunction;
 
-import app.util3.AppUtils;
 
 public final class ArticleWebViewUpdater implements UnaryFunction {
     public final float fontSize;
@@ -72,13 +69,13 @@ public final class ArticleWebViewUpdater implements UnaryFunction {
                 + "    --line-height: " + lineHeight + ";\n"
                 + "    --letter-spacing: " + letterSpacing + "px;\n"
                 + "    --text-margin: " + textMargin + "px;\n"
-                + "    --text-color: " + AppUtils.toHexColorString(textColor) + ";\n"
+                + "    --text-color: " + toHexColorString(textColor) + ";\n"
                 + "    --text-bold: " + textBoldStr + ";\n"
                 + "    --text-align: start;\n"
-                + "    --bold-text-color: " + AppUtils.toHexColorString(boldTextColor) + ";\n"
-                + "    --link-text-color: " + AppUtils.toHexColorString(linkTextColor) + ";\n"
-                + "    --selection-text-color: " + AppUtils.toHexColorString(selectionTextColor) + ";\n"
-                + "    --selection-bg-color: " + AppUtils.toHexColorString(selectionBgColor) + ";\n"
+                + "    --bold-text-color: " + toHexColorString(boldTextColor) + ";\n"
+                + "    --link-text-color: " + toHexColorString(linkTextColor) + ";\n"
+                + "    --selection-text-color: " + toHexColorString(selectionTextColor) + ";\n"
+                + "    --selection-bg-color: " + toHexColorString(selectionBgColor) + ";\n"
                 + "    --subhead-bold: 600;\n"
                 + "    --subhead-upper-case: none;\n"
                 + "    --img-margin: " + imgMargin + "px;\n"
@@ -90,15 +87,15 @@ public final class ArticleWebViewUpdater implements UnaryFunction {
                 + "    --blockquote-padding;\n"
                 + "    --blockquote-bg-color;\n"
                 + "    --blockquote-border-width: 3px;\n"
-                + "    --blockquote-border-color: " + AppUtils.toHexColorString(textColor) + "33;\n"
+                + "    --blockquote-border-color: " + toHexColorString(textColor) + "33;\n"
                 + "    --table-margin: " + textMargin + "px;\n"
                 + "    --table-border-width;\n"
                 + "    --table-border-color;\n"
                 + "    --table-cell-padding: 0.2em;\n"
                 + "    --table-alt-row-bg-color;\n"
-                + "    --code-text-color: " + AppUtils.toHexColorString(codeTextColor) + ";\n"
-                + "    --code-bg-color: " + AppUtils.toHexColorString(codeBgColor) + ";\n"
-                + "    --code-scrollbar-color: " + AppUtils.toHexColorString(codeTextColor) + "22;\n"
+                + "    --code-text-color: " + toHexColorString(codeTextColor) + ";\n"
+                + "    --code-bg-color: " + toHexColorString(codeBgColor) + ";\n"
+                + "    --code-scrollbar-color: " + toHexColorString(codeTextColor) + "22;\n"
                 + "    --code-border-width;\n"
                 + "    --code-border-color;\n"
                 + "    --code-padding;\n"
@@ -402,7 +399,7 @@ public final class ArticleWebViewUpdater implements UnaryFunction {
                 + "}\n"
                 + "\n";
         
-        String bioScript = ScriptTransformer.transform(
+        String bioScript = String.join("",
                 "\n" +
                         "const BR_WORD_STEM_PERCENTAGE = 0.7;\n" +
                         "const MAX_FIXATION_PARTS = 4;\n" +
@@ -527,5 +524,10 @@ public final class ArticleWebViewUpdater implements UnaryFunction {
         );
         
         return Unit.INSTANCE;
+    }
+
+    /** The color as #RRGGBB, without its alpha: 0xFF336699 gives "#336699" (AppUtils' in the first commit). */
+    private static String toHexColorString(int color) {
+        return String.format("#%06X", color & 0xffffff);
     }
 }

@@ -8,8 +8,8 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.link.LinkHandler
-import app.log.LogLevel
-import app.log.TaggedLogger
+import co.touchlab.kermit.Logger as TaggedLogger
+import co.touchlab.kermit.Severity as LogLevel
 import java.io.DataInputStream
 import java.net.HttpURLConnection
 import java.net.URI
@@ -55,8 +55,8 @@ internal class ContentWebViewClient(
         super.onReceivedError(view, request, error)
         // The level is checked before the message is built, so the string is not created when
         // errors are filtered out.
-        if (log.config.minLevel <= LogLevel.Error) {
-            log.processLog(LogLevel.Error, log.tag, "onReceivedError: $error")
+        if (log.config.minSeverity <= LogLevel.Error) {
+            log.processLog(LogLevel.Error, log.tag, null, "onReceivedError: $error")
         }
     }
 
@@ -108,8 +108,8 @@ internal class ContentWebViewClient(
                         )
                     }
                 } catch (e: Exception) {
-                    if (log.config.minLevel <= LogLevel.Error) {
-                        log.processLog(LogLevel.Error, log.tag, "shouldInterceptRequest url: $e")
+                    if (log.config.minSeverity <= LogLevel.Error) {
+                        log.processLog(LogLevel.Error, log.tag, null, "shouldInterceptRequest url: $e")
                     }
                 }
             }

@@ -7,6 +7,7 @@ import app.article.query.ArticleDao
 import app.article.query.EnclosureDao
 import app.article.query.FeedDao
 import app.article.query.GroupDao
+import app.article.query.HistoryDao
 import app.article.query.PlaylistDao
 import app.db.ArticleCategory
 import app.db.ArticleEntity
@@ -43,6 +44,7 @@ import app.db.TorrentFile
 abstract class AppDatabase : RoomDatabase() {
     abstract fun feedDao(): FeedDao
     abstract fun groupDao(): GroupDao
+    abstract fun historyDao(): HistoryDao
     abstract fun articleDao(): ArticleDao
     abstract fun enclosureDao(): EnclosureDao
     abstract fun playlistDao(): PlaylistDao
