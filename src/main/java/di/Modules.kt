@@ -11,6 +11,7 @@ import app.article.query.FeedDao
 import app.article.query.GroupDao
 import app.article.query.HistoryDao
 import app.article.query.PlaylistDao
+import app.data.RuleStore
 import app.feed.sync.IdleAction
 import app.icon.FaviconFetcher
 import app.icon.IconFetcher
@@ -18,6 +19,7 @@ import app.link.LinkHandler
 import app.media.CacheStorage
 import app.media.RssFeedHelper
 import app.opml.OpmlRepository
+import app.rules.RulesViewModel
 import app.sync2.ArticleRepository
 import app.search.SearchDomainDao
 import com.lanbedex.podaura.model.db.AppDatabase
@@ -63,6 +65,7 @@ object StorageModule {
         single<ArticleDao> { get<AppDatabase>().articleDao() }
         single<EnclosureDao> { get<AppDatabase>().enclosureDao() }
         single<PlaylistDao> { get<AppDatabase>().playlistDao() }
+        single<RuleStore> { get<AppDatabase>().ruleStore() }
         single<SearchDomainDatabase> {
             Room.databaseBuilder(androidContext(), SearchDomainDatabase::class.java, "SearchDomain").build()
         }
@@ -95,7 +98,10 @@ object ArticleModule {
     }
 }
 
+/** The screens' view models. */
 object ViewModelModule {
     @JvmField
-    val module: Module = module { }
+    val module: Module = module {
+        factory { RulesViewModel(get()) }
+    }
 }

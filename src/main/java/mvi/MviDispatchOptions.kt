@@ -1,4 +1,4 @@
 package mvi
 
 /** The type of the actions (intents) that a screen's view model takes in. */
-interface MviDispatchOptions
+interface MviDispatchOptions : MviIntent

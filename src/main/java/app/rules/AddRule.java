@@ -1,15 +1,15 @@
 package app.rules;
 
-import app.model.Rule;
+import app.db.ArticleNotificationRule;
 
 /**
  * Action carrying a rule to add. Equality and hash follow the rule, so adds of equal rules compare
  * equal.
  */
 public final class AddRule implements RuleAction {
-    public final Rule rule;
+    public final ArticleNotificationRule rule;
 
-    public AddRule(Rule rule) {
+    public AddRule(ArticleNotificationRule rule) {
         this.rule = rule;
     }
 
@@ -20,7 +20,7 @@ public final class AddRule implements RuleAction {
         if (!(other instanceof AddRule)) {
             return false;
         }
-        return t9.k.b(this.rule, ((AddRule) other).rule);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.rule, ((AddRule) other).rule);
     }
 
     public int hashCode() {

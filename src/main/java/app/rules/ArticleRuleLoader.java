@@ -1,30 +1,23 @@
 package app.rules;
 
-import app.animation.spec.ScrollBehavior;
-import articles.ArticleQuery;
-import context.ContextHolder;
-import coroutines.ContinuationBase;
-import database.ColorHolder;
-import dispatch.Dispatchers;
-import flow.Flow;
-import flow.FlowOps;
-import app.base.BinaryFunction;
-import app.dispatch.BinaryDispatch;
-import app.compose2.ComposeDialogHost;
-import intrinsics.CoroutineState;
+import flowutil.FlowOperators;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import scheduling.DispatcherConstants;
-import scheduling.DispatcherHandle;
-import sources.RuleFlowSource;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Suspend function from a PageState to a collection of the notification-rule table.
  */
-public final class ArticleRuleLoader extends ContinuationBase implements BinaryFunction {
+public final class ArticleRuleLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RulesViewModel viewModel;
 
-   public ArticleRuleLoader(RulesViewModel viewModel, ContextHolder continuation) {
+   public ArticleRuleLoader(RulesViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
@@ -35,29 +28,26 @@ public final class ArticleRuleLoader extends ContinuationBase implements BinaryF
       PageState pageState = (PageState) state;
       // Each call gets a fresh loader, so concurrent runs share no state; the PageState is not
       // passed on.
-      return ((ArticleRuleLoader)this.create((ContextHolder) continuation, pageState)).invokeSuspend(Unit.INSTANCE);
+      return ((ArticleRuleLoader)this.create(pageState, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final ContextHolder create(ContextHolder continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       // Ignores value, because invokeSuspend reads nothing from the state.
       return new ArticleRuleLoader(this.viewModel, continuation);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result is rethrown here, before any query is built.
       ResultKt.throwOnFailure(result);
-      ArticleQuery query = this.viewModel.stateStore.query;
-      String[] tableNames = {"ArticleNotificationRule"};
-      ScrollBehavior callable = new ScrollBehavior(18);
       // Observe the rule table and re-query on every change
-      RuleFlowSource source = ColorHolder.createFlow(query.database, true, tableNames, callable);
-      DispatcherHandle defaultDispatcher = Dispatchers.DEFAULT;
+      Flow source = this.viewModel.stateStore.getRules();
       // Moves the query work onto the IO dispatcher, off the collecting thread.
-      Flow flow = FlowOps.flowOn(source, DispatcherConstants.IO);
-      // Branch 0 of RuleStepFlow gives an UpdateStepFlow with argument 7.
-      return ComposeDialogHost.collectState(ComposeDialogHost.collectIn(new RuleStepFlow(flow, 0), DefaultContext.INSTANCE), new BinaryDispatch(1));
+      Flow flow = FlowKt.flowOn(source, Dispatchers.getIO());
+      // Each list of rules becomes a SuccessLoad; a failure becomes a FailedLoad.
+      return FlowOperators.catchWith(FlowOperators.startWith(new ResultMappingFlow(flow, 0), DefaultContext.INSTANCE),
+            (collector, e) -> new FailedLoad(e.getMessage() == null ? "" : e.getMessage()));
    }
 }

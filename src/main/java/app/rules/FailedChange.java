@@ -1,6 +1,5 @@
 package app.rules;
 
-import app.reducers.ChangeReducers;
 
 /**
  * Failed change with a message. The state update is left to ChangeReducers.reduceChange.
@@ -24,7 +23,7 @@ public final class FailedChange implements StateChange {
         if (!(other instanceof FailedChange)) {
             return false;
         }
-        return t9.k.b(this.message, ((FailedChange) other).message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((FailedChange) other).message);
     }
 
     public int hashCode() {

@@ -1,6 +1,5 @@
 package app.rules;
 
-import app.util.UiSupportUtils;
 
 /**
  * Failed effect with a message. The state update is left to UiSupportUtils.reduceEffect.
@@ -24,7 +23,7 @@ public final class FailedEffect implements Effect {
         if (!(other instanceof FailedEffect)) {
             return false;
         }
-        return t9.k.b(this.message, ((FailedEffect) other).message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((FailedEffect) other).message);
     }
 
     public int hashCode() {

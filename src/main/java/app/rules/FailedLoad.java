@@ -1,6 +1,5 @@
 package app.rules;
 
-import app.compose.util.AppHelpers;
 
 /**
  * Failed load with a message. The state update is left to AppHelpers.reduceLoadResult.
@@ -24,7 +23,7 @@ public final class FailedLoad implements LoadResult {
         if (!(other instanceof FailedLoad)) {
             return false;
         }
-        return t9.k.b(this.message, ((FailedLoad) other).message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((FailedLoad) other).message);
     }
 
     public int hashCode() {

@@ -1,6 +1,5 @@
 package app.rules;
 
-import checks.Preconditions;
 
 /**
  * A LoadingState that carries only a message.
@@ -21,7 +20,7 @@ public final class ParseFailure implements LoadingState {
       } else {
          ParseFailure failure = (ParseFailure)other;
          // Two failures are equal when their messages are, whatever object holds them.
-         return Preconditions.areEqual(this.message, failure.message);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.message, failure.message);
       }
    }
 

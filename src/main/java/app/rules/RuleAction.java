@@ -3,5 +3,5 @@ package app.rules;
 /**
  * Common type for the actions that RulesViewModel splits by type.
  */
-public interface RuleAction extends o6.d_2 {
+public interface RuleAction extends mvi.MviIntent {
 }

@@ -1,58 +1,62 @@
 package app.rules;
 
-import H9.p0_2;
-import H9.u0_2;
-
 import app.data.RuleRemoval;
 import app.data.RuleStore;
+import flowutil.FlowOperators;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Coroutine body for one RemoveRule action. r() binds the action to a new instance, so runs never
+ * Coroutine body for one RemoveRule action. create() binds the action to a new instance, so runs never
  * share state.
  */
-public final class RuleStateCollector extends j9.i_2 implements s9.e_2 {
+public final class RuleStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object ruleId;
     public final RulesViewModel viewModel;
 
-    public RuleStateCollector(RulesViewModel viewModel, h9.d_2 completion) {
+    public RuleStateCollector(RulesViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
-    // Removes the rule and maps the outcome to ShowDialogReducer.
+    // Removes the rule, after ShowDialogReducer; the outcome becomes a SuccessEffect or a FailedEffect.
     @Override
-    public final Object t(Object result) {
-        i9.a_2 coroutine_suspended = i9.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any removal starts.
         kotlin.ResultKt.throwOnFailure(result);
-        // The ruleId field holds the whole RemoveRule action set by r(). The numeric id is read
+        // The ruleId field holds the whole RemoveRule action set by create(). The numeric id is read
         // from that action.
         RemoveRule action = (RemoveRule) this.ruleId;
         RuleStore stateStore = this.viewModel.stateStore;
-        RuleRemoval removal = new RuleRemoval(stateStore, action.ruleId, null);
-        p0_2 removalFlow = new p0_2(removal);
-        L9.e_2 dispatcher = E9.P_2.a;
-        H9.g_2 observeStateChanges = u0_2.w(removalFlow, L9.d_2.h);
+        RuleRemoval removal = new RuleRemoval(stateStore, action.ruleId);
+        Flow removalFlow = FlowKt.flow(removal);
+        Flow observeStateChanges = FlowKt.flowOn(removalFlow, Dispatchers.getIO());
 
-        return e9.m_2.n(
-                e9.m_2.I(new ResultMappingFlow(observeStateChanges, 2), ShowDialogReducer.instance),
-                new B.y_2(3));
+        return FlowOperators.catchWith(
+                FlowOperators.startWith(new ResultMappingFlow(observeStateChanges, 2), ShowDialogReducer.instance),
+                (collector, e) -> new FailedEffect(e.getMessage() == null ? "" : e.getMessage()));
     }
 
     @Override
-    public final h9.d_2 r(h9.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         RuleStateCollector ruleStateCollector = new RuleStateCollector(this.viewModel, completion);
         ruleStateCollector.ruleId = value;
         return ruleStateCollector;
     }
 
     @Override
-    public final Object h(Object state, Object continuation) {
+    public final Object invoke(Object state, Object continuation) {
         RemoveRule action = (RemoveRule) state;
         // Each action gets a fresh collector, which then runs at once with Unit as its resume
         // value.
-        RuleStateCollector collector = (RuleStateCollector) this.r((h9.d_2) continuation, action);
-        Object result = collector.t(kotlin.Unit.INSTANCE);
+        RuleStateCollector collector = (RuleStateCollector) this.create(action, (Continuation) continuation);
+        Object result = collector.invokeSuspend(kotlin.Unit.INSTANCE);
         return result;
     }
 }

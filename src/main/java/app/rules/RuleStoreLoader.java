@@ -1,35 +1,31 @@
 package app.rules;
 
-import checks.Preconditions;
-import context.ContextHolder;
-import coroutines.ContinuationBase;
-import dispatch.Dispatchers;
-import flow.Flow;
-import flow.FlowOps;
-import flow.LambdaFlow;
-import app.base.BinaryFunction;
-import app.dispatch.BinaryDispatch;
-import app.compose2.ComposeDialogHost;
-import intrinsics.CoroutineState;
+import app.data.RuleStore;
+import app.data.SaveRuleCall;
+import app.db.ArticleNotificationRule;
+import flowutil.FlowOperators;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import media.MediaStore;
-import media.SaveRuleCall;
-import model.RuleModel;
-import scheduling.DispatcherConstants;
-import scheduling.DispatcherHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Suspend function that saves the rule carried by an AddRule action and collects the save flow.
  */
-public final class RuleStoreLoader extends ContinuationBase implements BinaryFunction {
+public final class RuleStoreLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Holds the action passed to create; invokeSuspend reads it back.
     */
    public Object rule;
    public final RulesViewModel viewModel;
 
-   public RuleStoreLoader(RulesViewModel viewModel, ContextHolder continuation) {
+   public RuleStoreLoader(RulesViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
@@ -39,11 +35,11 @@ public final class RuleStoreLoader extends ContinuationBase implements BinaryFun
       // Any argument that is not an AddRule fails the cast here.
       AddRule addRule = (AddRule) action;
       // A fresh loader is created per call, so each save keeps its own action.
-      return ((RuleStoreLoader)this.create((ContextHolder) continuation, addRule)).invokeSuspend(Unit.INSTANCE);
+      return ((RuleStoreLoader)this.create(addRule, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final ContextHolder create(ContextHolder continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       RuleStoreLoader loader = new RuleStoreLoader(this.viewModel, continuation);
       // Unlike ArticleRuleLoader, this keeps the argument, because the save needs it.
       loader.rule = value;
@@ -52,20 +48,20 @@ public final class RuleStoreLoader extends ContinuationBase implements BinaryFun
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result is rethrown before anything is saved.
       ResultKt.throwOnFailure(result);
       AddRule action = (AddRule)this.rule;
-      MediaStore store = this.viewModel.stateStore;
-      RuleModel newRule = action.rule;
+      RuleStore store = this.viewModel.stateStore;
+      ArticleNotificationRule newRule = action.rule;
       // A null rule in the action stops the save here, before the call is built.
-      Preconditions.checkNotNullParameter(newRule, "rule");
-      SaveRuleCall saveCall = new SaveRuleCall(store, newRule, null);
-      LambdaFlow saveFlow = new LambdaFlow(saveCall);
-      DispatcherHandle defaultDispatcher = Dispatchers.DEFAULT;
+      Intrinsics.checkNotNullParameter(newRule, "rule");
+      SaveRuleCall saveCall = new SaveRuleCall(store, newRule);
+      Flow saveFlow = FlowKt.flow(saveCall);
       // The save runs on the IO dispatcher, not on the collecting thread.
-      Flow flow = FlowOps.flowOn(saveFlow, DispatcherConstants.IO);
-      // Branch 1 of RuleStepFlow gives an UpdateStepFlow with argument 8.
-      return ComposeDialogHost.collectState(ComposeDialogHost.collectIn(new RuleStepFlow(flow, 1), DefaultContext.INSTANCE), new BinaryDispatch(2));
+      Flow flow = FlowKt.flowOn(saveFlow, Dispatchers.getIO());
+      // The stored rule becomes a SuccessChange; a failure becomes a FailedChange.
+      return FlowOperators.catchWith(FlowOperators.startWith(new ResultMappingFlow(flow, 1), DefaultContext.INSTANCE),
+            (collector, e) -> new FailedChange(e.getMessage() == null ? "" : e.getMessage()));
    }
 }

@@ -1,6 +1,5 @@
 package app.rules;
 
-import checks.Preconditions;
 import java.util.List;
 
 /**
@@ -11,7 +10,7 @@ public final class RuleSuccess implements LoadingState {
 
    public RuleSuccess(List rules) {
       // Rejects a null list here, so equals, hashCode and toString can use rules directly.
-      Preconditions.checkNotNullParameter(rules, "rules");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rules, "rules");
       this.rules = rules;
    }
 
@@ -25,7 +24,7 @@ public final class RuleSuccess implements LoadingState {
          RuleSuccess success = (RuleSuccess)other;
          // Follows the List equals contract, so lists with equal elements in the same order
          // compare equal.
-         return Preconditions.areEqual(this.rules, success.rules);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.rules, success.rules);
       }
    }
 

@@ -1,6 +1,5 @@
 package app.rules;
 
-import app.reducers.ChangeReducers;
 
 /**
  * Stateless singleton. Equality is by type, and every instance hashes to the same constant.

@@ -1,6 +1,5 @@
 package app.rules;
 
-import app.util.UiSupportUtils;
 
 /**
  * Stateless singleton. Equality is by type, and every instance hashes to the same constant.

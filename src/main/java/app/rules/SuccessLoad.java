@@ -1,6 +1,5 @@
 package app.rules;
 
-import app.compose.util.AppHelpers;
 
 import java.util.List;
 
@@ -26,7 +25,7 @@ public final class SuccessLoad implements LoadResult {
         if (!(other instanceof SuccessLoad)) {
             return false;
         }
-        return t9.k.b(this.rules, ((SuccessLoad) other).rules);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.rules, ((SuccessLoad) other).rules);
     }
 
     public int hashCode() {

@@ -9,6 +9,7 @@ import app.article.query.FeedDao
 import app.article.query.GroupDao
 import app.article.query.HistoryDao
 import app.article.query.PlaylistDao
+import app.data.RuleStore
 import app.db.ArticleCategory
 import app.db.ArticleEntity
 import app.db.ArticleExtra
@@ -48,4 +49,5 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun articleDao(): ArticleDao
     abstract fun enclosureDao(): EnclosureDao
     abstract fun playlistDao(): PlaylistDao
+    abstract fun ruleStore(): RuleStore
 }
