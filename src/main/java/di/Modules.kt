@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.room.Room
 import app.article.query.ArticleDao
+import app.cache.store.MediaLibraryRepository
 import app.article.query.EnclosureDao
 import app.article.query.FeedDao
 import app.article.query.GroupDao
@@ -30,6 +31,7 @@ import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logger
 import io.ktor.client.plugins.logging.Logging
 import io.ktor.http.HttpHeaders
+import kotlinx.serialization.json.Json
 import java.io.File
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
@@ -38,10 +40,16 @@ import org.koin.dsl.module
 // The Koin modules that App loads, in its order. Each holds the definitions of the app's parts that are
 // in the build.
 
-/** The settings of the app's HTTP clients (app/di/modules/DispatchLambda.kt, indexes 7 and 11). */
+/** The settings of the app's HTTP clients and its JSON (app/di/modules/DispatchLambda.kt, indexes 7, 10, 11). */
 object LoggingModule {
     @JvmField
     val module: Module = module {
+        single<Json> {
+            Json {
+                ignoreUnknownKeys = true
+                explicitNulls = false
+            }
+        }
         single<HttpClientConfig<*>.() -> Unit> {
             {
                 install(Logging) {
@@ -85,6 +93,7 @@ object QueryModule {
         factory { RssFeedHelper(get(), get()) }
         factory { IdleAction(get(), get(), get(), get()) }
         factory { OpmlRepository(get(), get()) }
+        factory { MediaLibraryRepository(get(), get(), get()) }
     }
 }
 

@@ -107,4 +107,11 @@ abstract class ArticleDao(val db: RoomDatabase) {
     @Transaction
     @Query("\n        SELECT * FROM Article \n        WHERE articleId LIKE :articleId\n        ")
     abstract suspend fun getArticle(articleId: String): ArticleWithFeed?
+
+    @Query("SELECT COUNT(*) FROM Article WHERE articleId = :id")
+    abstract suspend fun countById(id: String): Int
+
+    @Transaction
+    @Query("SELECT * FROM Article WHERE articleId = :id")
+    abstract fun observeById(id: String): Flow<ArticleWithFeed?>
 }

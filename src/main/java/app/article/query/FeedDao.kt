@@ -81,4 +81,7 @@ abstract class FeedDao(val db: RoomDatabase) {
     @Transaction
     @Query("SELECT * FROM `Group` ORDER BY orderPosition")
     abstract fun getGroupsWithFeeds(): Flow<List<GroupWithFeeds>>
+
+    @Query("SELECT * FROM FeedView WHERE url = :url")
+    abstract suspend fun findWithCount(url: String): FeedWithCount?
 }

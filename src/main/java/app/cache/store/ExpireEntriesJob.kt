@@ -1,8 +1,8 @@
 package app.cache.store
 
-import app.ui.main.ViewUtils
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.io.files.Path
+import kotlinx.io.files.SystemFileSystem
 
 class ExpireEntriesJob(
     private val dir: Path,
@@ -15,6 +15,6 @@ class ExpireEntriesJob(
         listing.entries.removeIf { it.name == dir.name }
         store.saveIndex(key, listing)
         // Emits true when sizeOrNull still returns a size for dir.
-        emit(ViewUtils.sizeOrNull(dir) != null)
+        emit(SystemFileSystem.metadataOrNull(dir)?.size != null)
     }
 }

@@ -1,7 +1,8 @@
 package app.cache.store
 
 import kotlinx.coroutines.flow.FlowCollector
-import media.Scope
+import app.library.Group as Scope
+import app.library.RootGroup
 
 class MarkProcessedJob(
     private val filter: Scope,
@@ -10,14 +11,14 @@ class MarkProcessedJob(
 ) {
     suspend fun FlowCollector<Unit>.invoke() {
         // ROOT is never stored as a marked scope, but Unit is still emitted.
-        if (filter == Scope.ROOT) {
+        if (filter == RootGroup) {
             emit(Unit)
             return
         }
         val listing = store.loadIndex(key)
         // Saving only on a new mark keeps markedScopes free of duplicates.
-        if (!listing.markedScopes.contains(filter.key())) {
-            listing.markedScopes.add(filter.key())
+        if (!listing.groups.contains(filter.name)) {
+            listing.groups.add(filter.name)
             store.saveIndex(key, listing)
         }
         emit(Unit)

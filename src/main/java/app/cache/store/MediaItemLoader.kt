@@ -27,11 +27,11 @@ class MediaItemLoader(
         val info = if (id != null) repository.resolver.observeById(id).first() else null
         val groupName: String? = null
 
-        val remoteId = info?.details?.record?.remoteId
-        val remoteUrl = info?.details?.record?.remoteUrl
-        val sourceName = info?.source?.name
-        // A blank title falls back to the record title from the lookup.
-        val fallbackTitle = title?.takeUnless { it.isBlank() } ?: info?.details?.record?.title
+        val remoteId = info?.article?.article?.guid
+        val remoteUrl = info?.article?.article?.articleUrl
+        val sourceName = info?.feed?.url
+        // A blank title falls back to the article title from the lookup.
+        val fallbackTitle = title?.takeUnless { it.isBlank() } ?: info?.article?.article?.title
 
         val dir = file.parent!!.toString()
         // loadIndex syncs with the directory listing, so this existing file normally already has

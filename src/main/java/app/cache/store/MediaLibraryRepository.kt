@@ -1,19 +1,16 @@
 package app.cache.store
 
-import androidx.recyclerview.widget.i0_2
-import androidx.room.util.performSuspending
-import app.base.Repository
-import app.db.LibraryDao
-import app.db.MediaDao
-import app.db.MediaLookup
+import androidx.collection.LruCache
+import app.article.query.ArticleDao as MediaDao
+import app.article.query.FeedDao as LibraryDao
+import app.db.ArticleWithFeed as MediaDetails
+import app.db.FeedEntity as MediaSource
 import app.io.exists
 import app.io.isDirectory
 import app.io.lastModified
 import app.io.moveTo
 import app.library.Group
 import app.library.LibraryItem
-import app.media.MediaDetails
-import app.source.MediaSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filter
@@ -32,9 +29,9 @@ import kotlinx.serialization.json.io.encodeToSink
 
 class MediaLibraryRepository(
     private val json: Json,
-    private val storage: LibraryDao,
+    val storage: LibraryDao,
     val resolver: MediaDao
-) : Repository(), MediaLibrary {
+) {
     /**
      * Only syncEntries takes this lock. Other reads and writes of the index run without it.
      */
@@ -100,8 +97,8 @@ class MediaLibraryRepository(
             val source = it.sourceName ?: return@forEach
             // Looks up by remote URL first, then by remote id. If both miss, the id becomes null
             // and the entry still counts as changed.
-            it.mediaId = performSuspending(resolver.db, true, false, MediaLookup(it.remoteUrl, 1, source))?.id
-                ?: performSuspending(resolver.db, true, false, MediaLookup(it.remoteId, 2, source))?.id
+            it.mediaId = it.remoteUrl?.let { url -> resolver.findByLink(url, source) }?.articleId
+                ?: it.remoteId?.let { guid -> resolver.findByGuid(guid, source) }?.articleId
             changed = true
         }
         if (changed) {
@@ -112,8 +109,8 @@ class MediaLibraryRepository(
     fun buildEntry(
         file: MediaEntry,
         group: String,
-        state: MediaDetails,
-        album: MediaSource
+        state: MediaDetails?,
+        album: MediaSource?
     ) = Path(group, file.name).let { root ->
         if (!root.exists()) return@let null
 
@@ -122,7 +119,7 @@ class MediaLibraryRepository(
         var unsolved = 0
 
         if (root.isDirectory()) {
-            val chapters = runCatching { SystemFileSystem.k(root).c() }.getOrNull()
+            val chapters = runCatching { SystemFileSystem.list(root).size }.getOrNull()
 
             if (chapters != null) {
                 val resolved = listOf(
@@ -174,9 +171,9 @@ class MediaLibraryRepository(
 
         // When this returns an index, only the directory listing is applied; the file is not
         // reread and resolveEntries does not run.
-        cached.f(path)?.let { cachedIndex ->
+        cached.get(path)?.let { cachedIndex ->
             syncEntries(cachedIndex.entries, listFiles(path)) { file ->
-                MediaEntry(file.name, null, file.lastModified(), null, null, null, null, null)
+                MediaEntry(file.name, null, file.lastModified(), null, null, null, null, null, !file.isDirectory())
             }
             return cachedIndex
         }
@@ -202,9 +199,9 @@ class MediaLibraryRepository(
             ?: MediaIndex(mutableListOf(), mutableListOf())
 
         syncEntries(index.entries, listFiles(path)) { file ->
-            MediaEntry(file.name, null, file.lastModified(), null, null, null, null, null)
+            MediaEntry(file.name, null, file.lastModified(), null, null, null, null, null, !file.isDirectory())
         }
-        cached.j(path, index)
+        cached.put(path, index)
         // May write the file again, which emits on saveGate.
         resolveEntries(path, index)
         return index
@@ -243,7 +240,7 @@ class MediaLibraryRepository(
     }
 
     companion object {
-        private val cached = i0_2<String, MediaIndex>(10)
+        private val cached = LruCache<String, MediaIndex>(10)
 
         private val saveGate = MutableSharedFlow<String>(extraBufferCapacity = Int.MAX_VALUE)
     }

@@ -1,25 +1,23 @@
 package app.cache.store
 
-import app.ui.compose.ComposeUi
-import app.ui.main.StringUtils
-import app.ui.main.ViewUtils
+import app.io.moveTo
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.io.files.Path
 
 internal suspend fun renamePageCoroutine(
     path: Path,
-    repo: PageRepository,
+    repo: MediaLibraryRepository,
     newName: String,
     collector: FlowCollector<Path?>
 ) {
     // A path without a parent throws IllegalStateException here.
     val parent  = checkNotNull(path.parent)
     val index   = repo.loadIndex(parent.toString())
-    val cleaned = StringUtils.clamp(255, newName)
-    val result  = ComposeUi.appendPathSegments(parent, cleaned)
+    val cleaned = newName.take(255)
+    val result  = Path(parent, cleaned)
 
-    // When the copy fails, null is emitted and the index is left untouched.
-    if (!ViewUtils.tryCopy(path, result)) {
+    // When the move fails, null is emitted and the index is left untouched.
+    if (runCatching { path.moveTo(result) }.isFailure) {
         collector.emit(null)
         return
     }

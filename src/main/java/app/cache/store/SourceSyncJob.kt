@@ -1,13 +1,16 @@
 package app.cache.store
 
-import app.log.LogLevel
-import app.log.TaggedLogger
-import app.ui.main.ViewUtils
+import app.io.exists
+import app.io.isDirectory
+import app.io.lastModified
+import app.library.Group as Scope
+import app.library.RootGroup
+import co.touchlab.kermit.Logger as TaggedLogger
+import co.touchlab.kermit.Severity as LogLevel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import kotlinx.io.files.Path
 import kotlinx.io.files.SystemFileSystem
-import media.Scope
 
 /**
  * Creates dir and records it in its parent's index; emits true only when the directory was newly
@@ -22,23 +25,23 @@ class SourceSyncJob(
 ) {
     suspend operator fun FlowCollector<Boolean>.invoke() {
         // An existing directory is reported as false and the index is left unchanged.
-        if (ViewUtils.exists(dir)) {
+        if (dir.exists()) {
             emit(false)
             return
         }
         val r = runCatching { SystemFileSystem.createDirectories(dir) }
         // A creation failure is logged, emitted as false and leaves the index untouched.
         r.exceptionOrNull()?.let { e ->
-            val logger = TaggedLogger.EMPTY
+            val logger = TaggedLogger
             val message = e.message ?: ""
-            if (logger.config.minLevel <= LogLevel.Error) {
-                logger.log(LogLevel.Error, "", message)
+            if (logger.config.minSeverity <= LogLevel.Error) {
+                logger.log(LogLevel.Error, "", null, message)
             }
             emit(false)
             return
         }
-        val filter = rawFilter?.let(::Scope) ?: Scope.ROOT
-        val filterKey = if (filter == Scope.ROOT) null else filter.key()
+        val filter = rawFilter?.let(::Scope) ?: RootGroup
+        val filterKey = if (filter == RootGroup) null else filter.name
         // A blank source counts as no feed URL.
         val feedUrl = source.takeIf { it.isNullOrBlank().not() }
         // The feed is looked up whenever a source is given, even if a hint is present
@@ -50,7 +53,7 @@ class SourceSyncJob(
         // The index is keyed by the parent path; a dir without a parent throws here.
         val key = dir.parent!!.toString()
         var listing = store.loadIndex(key)
-        if (filterKey != null && !listing.markedScopes.contains(filterKey)) {
+        if (filterKey != null && !listing.groups.contains(filterKey)) {
             store.observeGroup(key, filter).collect()
             listing = store.loadIndex(key)
         }
@@ -59,11 +62,11 @@ class SourceSyncJob(
         // Only directory records match, so a file record with the same name stays separate.
         val idx = items.indexOfFirst { it.name == src && !it.isFile }
         if (idx >= 0) {
-            items[idx].scopeKey = filterKey
+            items[idx].group = filterKey
             items[idx].feedUrl = feedUrl
             items[idx].title = title
         } else {
-            items.add(CacheRecord(src, filterKey, ViewUtils.isFile(dir), title, null, null, null, feedUrl))
+            items.add(CacheRecord(src, filterKey, dir.lastModified(), title, null, null, null, null, !dir.isDirectory(), feedUrl))
         }
         store.saveIndex(key, listing)
         emit(true)

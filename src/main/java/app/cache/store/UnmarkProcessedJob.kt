@@ -1,7 +1,8 @@
 package app.cache.store
 
 import kotlinx.coroutines.flow.FlowCollector
-import media.Scope
+import app.library.Group as Scope
+import app.library.RootGroup
 
 class UnmarkProcessedJob(
     private val filter: Scope,
@@ -9,17 +10,17 @@ class UnmarkProcessedJob(
     private val key: String,
 ) {
     suspend fun FlowCollector<Unit>.invoke() {
-        if (filter == Scope.ROOT) {
+        if (filter == RootGroup) {
             emit(Unit)
             return
         }
         val listing = store.loadIndex(key)
         // Records in this scope move back to root (null) instead of being removed.
         for (i in listing.entries) {
-            if (i.scopeKey == filter.key()) i.scopeKey = null
+            if (i.group == filter.name) i.group = null
         }
         // Once unmarked, later updates for this scope observe its group again before editing.
-        listing.markedScopes.remove(filter.key())
+        listing.groups.remove(filter.name)
         store.saveIndex(key, listing)
         emit(Unit)
     }

@@ -1,13 +1,16 @@
 package app.cache.store
 
-import app.state.PageState
+import app.library.Group as PageState
+import app.io.isDirectory
+import app.io.lastModified
+import app.library.RootGroup
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import kotlinx.io.files.Path
 import kotlinx.io.files.SystemFileSystem
 
 internal suspend fun updatePageStateCoroutine(
-    repo: PageRepository,
+    repo: MediaLibraryRepository,
     pageKey: String,
     version: PageState,
     state: PageState,
@@ -16,7 +19,7 @@ internal suspend fun updatePageStateCoroutine(
     var index   = repo.loadIndex(pageKey)
 
     // Make sure the target group is known before moving entries into it
-    if (version != PageState.Unset && !index.groups.contains(version.trackingId)) {
+    if (version != RootGroup && !index.groups.contains(version.name)) {
         repo.observeGroup(pageKey, version).collect()
         // Reload so the edits below start from the index as stored after observeGroup.
         index = repo.loadIndex(pageKey)
@@ -24,16 +27,16 @@ internal suspend fun updatePageStateCoroutine(
 
     // With a set state, entries leave that group for version's group, or become ungrouped when
     // version is Unset.
-    if (state != PageState.Unset) {
+    if (state != RootGroup) {
         // --- move the entries of the old group to the new one ---
         for (entry in index.entries) {
-            if (entry.group == state.trackingId) {
-                entry.group = if (version == PageState.Unset) null else version.trackingId
+            if (entry.group == state.name) {
+                entry.group = if (version == RootGroup) null else version.name
             }
         }
     } else {
         // When both are Unset nothing changes and the index is not saved.
-        if (version == PageState.Unset) {
+        if (version == RootGroup) {
             collector.emit(Unit)
             return
         }
@@ -42,13 +45,13 @@ internal suspend fun updatePageStateCoroutine(
         val urls  = SystemFileSystem.list(tag).toMutableList()
 
         repo.syncEntries(index.entries, urls) { entry ->
-            entry.group = version.trackingId
+            MediaEntry(entry.name, version.name, entry.lastModified(), null, null, null, null, null, !entry.isDirectory())
         }
 
         // Entries without a group join the new one
         for (entry in index.entries) {
             if (entry.group == null) {
-                entry.group = version.trackingId
+                entry.group = version.name
             }
         }
     }
