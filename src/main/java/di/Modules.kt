@@ -20,6 +20,7 @@ import app.link.LinkHandler
 import app.media.CacheStorage
 import app.media.RssFeedHelper
 import app.opml.OpmlRepository
+import app.playlist.PlaylistRepository
 import app.rules.RulesViewModel
 import app.sync2.ArticleRepository
 import app.search.SearchDomainDao
@@ -94,6 +95,7 @@ object QueryModule {
         factory { IdleAction(get(), get(), get(), get()) }
         factory { OpmlRepository(get(), get()) }
         factory { MediaLibraryRepository(get(), get(), get()) }
+        factory { PlaylistRepository(get(), get()) }
     }
 }
 

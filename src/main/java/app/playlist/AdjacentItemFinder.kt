@@ -1,17 +1,14 @@
 package app.playlist
 
-import E9.Dispatchers
-import H9.FlowCollector
-import H9.p0_2
-import H9.u0_2
-import K5.PlaylistSortPreference
-import app.media.ui.O_2
-import app.player.ui.PreferenceUtils
-import s5.StatsRecord
-import app.article.query.PositionAction
-import app.article.query.Switched
-import w5.RebalanceAction
-import app.preference.DataStoreProvider
+import app.db.PlaylistEntity as StatsRecord
+import app.player.ui.getPreferenceOnce as get
+import app.preference.ServiceHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import settings.PlaylistSortPreference
 
 /**
  * In manual order, moves the entry at [start] to [end] by giving it a position halfway between
@@ -20,10 +17,10 @@ import app.preference.DataStoreProvider
 class AdjacentItemFinder(private val start: Int, private val end: Int, private val resolver: PlaylistRepository) {
 
     suspend operator fun invoke(co: FlowCollector<Any?>) {
-        val links = resolver.dao
+        val links = resolver.playlistDao
 
         // Any other sort order, or a move onto itself, emits 0 and changes nothing.
-        if (PreferenceUtils.get(DataStoreProvider.dataStore(), PlaylistSortPreference.key) == "Manual" && start != end) {
+        if (get(ServiceHolder.getService(), PlaylistSortPreference.key) == "Manual" && start != end) {
             val ref = links.getAtIndex(start)
                 ?: return co.emit(0)
 
@@ -40,28 +37,27 @@ class AdjacentItemFinder(private val start: Int, private val end: Int, private v
                 // The moved entry still holds its old index, so moving down skips to end+1.
                 val belowRef = links.getAtIndex(if (start < end) end + 1 else end)
                 if (belowRef != null) {
-                    lo = aboveRef.position
-                    hi = belowRef.position
+                    lo = aboveRef.orderPosition
+                    hi = belowRef.orderPosition
                 } else {
-                    // With no lower neighbour, the span runs 20 past the value read with
-                    // Switched(9).
-                    lo = (O_2.P(links.database, Switched(9), true, true) as Number).toDouble()
+                    // With no lower neighbour, the span runs 20 past the largest position.
+                    lo = links.maxPosition()
                     hi = lo + 20.0
                 }
             } else {
-                // With no upper neighbour, the span ends at the value read with Switched(8), so
-                // 100 gives 80..100 and a midpoint of 90.
-                hi = (O_2.P(links.database, Switched(8), true, true) as Number).toDouble()
+                // With no upper neighbour, the span ends at the smallest position, so 100 gives
+                // 80..100 and a midpoint of 90.
+                hi = links.minPosition()
                 lo = hi - 20.0
             }
             if (!(hi - lo < 0.1)) {
-                co.emit(O_2.P(links.database, PositionAction((lo + hi) / 2.0, ref.id, 1), false, true))
+                co.emit(links.updatePosition((lo + hi) / 2.0, ref.playlistId))
                 return
             }
             // Gap too small to split: rebalance, then retry the move
-            O_2.O(links.database, RebalanceAction(links, null))
+            links.rebalance()
             // The retry reruns this finder on Dispatchers.IO and emits its result.
-            co.emit(u0_2.s(u0_2.w(p0_2 { AdjacentItemFinder(start, end, resolver)(this) }, Dispatchers.IO)))
+            co.emit(flow { AdjacentItemFinder(start, end, resolver)(this) }.flowOn(Dispatchers.IO).first())
             return
         }
         co.emit(0)

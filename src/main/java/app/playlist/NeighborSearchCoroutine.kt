@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 /**
- * Gives the item at startIndex a lastPlayed between its new neighbours. Emits 0 when the indexes
+ * Gives the item at startIndex a position between its new neighbours. Emits 0 when the indexes
  * match or no item exists there.
  */
 fun NeighborSearchCoroutine(
-    repository: PlaylistResolver,
+    repository: PlaylistRepository,
     startIndex: Int,
     endIndex: Int,
     playlistId: String,
@@ -21,7 +21,7 @@ fun NeighborSearchCoroutine(
         return@flow
     }
 
-    val da = repository.itemDao.getItemAt(playlistId, startIndex)
+    val da = repository.playlistDao.getItemAt(playlistId, startIndex)
     if (da == null) {
         emit(0)
         return@flow
@@ -29,9 +29,9 @@ fun NeighborSearchCoroutine(
 
     // Item that will come right before the moved one
     val neighbor = if (startIndex < endIndex) {
-        repository.itemDao.getItemAt(playlistId, endIndex)
+        repository.playlistDao.getItemAt(playlistId, endIndex)
     } else if (endIndex - 1 >= 0) {
-        repository.itemDao.getItemAt(playlistId, endIndex - 1)
+        repository.playlistDao.getItemAt(playlistId, endIndex - 1)
     } else {
         null
     }
@@ -40,29 +40,29 @@ fun NeighborSearchCoroutine(
     val end: Double
     if (neighbor != null) {
         // Item that will come right after the moved one
-        val next = repository.itemDao.getItemAt(playlistId, if (startIndex < endIndex) endIndex + 1 else endIndex)
+        val next = repository.playlistDao.getItemAt(playlistId, if (startIndex < endIndex) endIndex + 1 else endIndex)
         if (next != null) {
-            start = neighbor.item.lastPlayed
-            end = next.item.lastPlayed
+            start = neighbor.orderPosition
+            end = next.orderPosition
         } else {
             // When the item lands at the end, a max of 50.0 gives the range 50.0..70.0 and a
             // midpoint of 60.0.
-            start = repository.itemDao.maxPosition(playlistId)
+            start = repository.playlistDao.maxPosition(playlistId)
             end = start + 20.0
         }
     } else {
         // When the item lands at the front, a min of 10.0 gives the range -10.0..10.0 and a
         // midpoint of 0.0.
-        end = repository.itemDao.minPosition(playlistId)
+        end = repository.playlistDao.minPosition(playlistId)
         start = end - 20.0
     }
 
     if (end - start < 0.1) {
         // No room left between the neighbours: renumber the playlist and try again
-        repository.itemDao.normalizePositions(playlistId)
+        repository.playlistDao.normalizePositions(playlistId)
         emit(NeighborSearchCoroutine(repository, startIndex, endIndex, playlistId).first())
     } else {
         // Neighbours at 20.0 and 30.0 give 25.0.
-        emit(repository.itemDao.updatePosition((start + end) / 2.0, playlistId, da.item.itemUrl))
+        emit(repository.playlistDao.updatePosition((start + end) / 2.0, playlistId, da.url))
     }
 }.flowOn(Dispatchers.IO)

@@ -9,5 +9,5 @@ fun SavePlaylistCoroutine(
     repository: PlaylistRepository,
 ) = flow {
     // Emits replaceItems' result once, on the collector's dispatcher.
-    emit(repository.itemDao.replaceItems(playlistId, items))
+    emit(repository.playlistDao.replaceItems(playlistId, items))
 }

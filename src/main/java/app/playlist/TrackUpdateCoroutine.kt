@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import model.PlaylistItemEntity
+import app.db.PlaylistMedia as PlaylistItemEntity
 
 /**
  * Emits one value. False means nothing was written, because the playlist is missing or already
@@ -22,28 +22,28 @@ fun TrackUpdateCoroutine(
         return@flow
     }
     // The url is already part of the playlist
-    if (repository.itemDao.countItem(playlistId, url) != 0) {
+    if (repository.playlistDao.countItem(playlistId, url) != 0) {
         emit(false)
         return@flow
     }
 
     // Appended after the current last item
-    val lastPlayed = repository.itemDao.maxPosition(playlistId) + 10.0
+    val lastPlayed = repository.playlistDao.maxPosition(playlistId) + 10.0
 
     // Only kept when the track is known
-    val finalName = trackName?.let { repository.trackDao.count(it).takeIf { count -> count > 0 }?.let { _ ->
+    val finalName = trackName?.let { repository.trackDao.countById(it).takeIf { count -> count > 0 }?.let { _ ->
         trackName
     } }
 
     // lastPlayed sits 10.0 past the current maximum, so 30.0 becomes 40.0, which leaves room for
     // later midpoints.
-    repository.itemDao.insert(
+    repository.playlistDao.insert(
         PlaylistItemEntity(
             playlistId = playlistId,
-            itemUrl = url,
-            trackName = finalName,
-            lastPlayed = lastPlayed,
-            fetchedAtMillis = System.currentTimeMillis(),
+            url = url,
+            articleId = finalName,
+            orderPosition = lastPlayed,
+            createTime = System.currentTimeMillis(),
         )
     )
     emit(true)
