@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.room.Room
 import app.article.query.ArticleDao
 import app.cache.store.MediaLibraryRepository
+import app.download.DownloadRepository
 import app.article.query.EnclosureDao
 import app.article.query.FeedDao
 import app.article.query.GroupDao
@@ -96,6 +97,7 @@ object QueryModule {
         factory { OpmlRepository(get(), get()) }
         factory { MediaLibraryRepository(get(), get(), get()) }
         factory { PlaylistRepository(get(), get()) }
+        factory { DownloadRepository(androidContext()) }
     }
 }
 

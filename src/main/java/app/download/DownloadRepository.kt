@@ -2,25 +2,22 @@ package app.download
 
 import android.app.Application
 import android.content.Context
-import androidx.room.coroutines.createFlow
 import app.downloader.DownloadEngine
 import app.downloader.DownloadEngineConfig
 import app.article.query.DownloadDao
-import app.expression.collections.readResourceText
-import app.media.ui.ResourceStrings
-import app.pipeline.FlowTransform
-import app.query.TableQuery
-import app.resources.LazyStrings
+import com.lanbedex.downloader.db.Download
+import com.lanbedex.podaura.R
 import com.lanbedex.podaura.ui.activity.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Wraps the shared download engine and exposes its download table as a flow.
  */
 class DownloadRepository(context: Context) {
     private val manager: DownloadEngine
-    val downloadsFlow: FlowTransform
+    val downloadsFlow: Flow<List<Download>>
 
     companion object {
         @Volatile
@@ -36,13 +33,13 @@ class DownloadRepository(context: Context) {
         // All texts are read on every construction, but this config is used only when this call
         // creates the engine.
         val downloadConfig = DownloadEngineConfig(
-            context.readResourceText(LazyStrings.notificationChannelName.value),
-            context.readResourceText(LazyStrings.notificationChannelDescription.value),
+            context.getString(R.string.download_channel_name),
+            context.getString(R.string.download_channel_description),
             MainActivity::class.qualifiedName,
-            context.readResourceText(ResourceStrings.downloadingText()),
-            context.readResourceText(LazyStrings.pauseText.value),
-            context.readResourceText(LazyStrings.cancelText.value),
-            context.readResourceText(LazyStrings.completedText.value),
+            context.getString(R.string.downloading),
+            context.getString(R.string.pause),
+            context.getString(R.string.cancel),
+            context.getString(R.string.completed),
         )
 
         // double-checked creation of the shared engine
@@ -58,18 +55,8 @@ class DownloadRepository(context: Context) {
 
         manager = DownloadEngine.instance!!
 
-        // Throws ClassCastException if the engine's dao is not a DownloadDao.
-        val dataSource = manager.database.dao as DownloadDao
-        // Room's createFlow re-runs the query whenever the "Download" table is invalidated.
-        downloadsFlow = FlowTransform(
-            createFlow(
-                dataSource.db,
-                false,
-                arrayOf("Download"),
-                TableQuery(21),
-            ),
-            this,
-            20,
-        )
+        val dataSource: DownloadDao = manager.database.dao()
+        // Room re-runs the query whenever the "Download" table is invalidated.
+        downloadsFlow = dataSource.observeAll()
     }
 }

@@ -1,7 +1,7 @@
 package app.download
 
-import app.article.query.ArticleRepository
-import app.article.query.RelationLoader
+import app.article.query.ArticleDao as ArticleRepository
+import app.article.query.ArticleDao as RelationLoader
 import app.cache.store.MediaItemLoader
 import app.cache.store.MediaLibraryRepository
 import app.download2.DownloadRequest
@@ -37,22 +37,21 @@ internal object DownloadTaskHandler : FlowCollector<DownloadRequest> {
                 val relationLoader = KoinPlatform.getKoin().get<RelationLoader>()
                 // first() takes only the current value; a missing article or feed leaves the title
                 // null.
-                val article = relationLoader.getArticleWithFeed(avid).first()
+                val article = relationLoader.observeById(avid).first()
 
                 val mediaLibraryRepository = KoinPlatform.getKoin().get<MediaLibraryRepository>()
-                val outPath = Path(request.info.dir, request.info.name)
+                val outPath = Path(request.info.path, request.info.fileName)
 
                 val state = MediaItemLoader(
                     outPath,
                     avid,
-                    article?.feed?.feed?.title,
+                    article?.feed?.title,
                     mediaLibraryRepository,
-                    null,
                 )
 
                 // collect() only drives the download; flowOn moves it to the IO dispatcher, and
                 // emit suspends until it ends, so requests run one at a time.
-                val stream = flow(state)
+                val stream = flow { state.load(this) }
                 stream.flowOn(Dispatchers.IO).collect()
             }
         }

@@ -1,10 +1,9 @@
 package app.download2
 
-import app.dispatch.UnaryDispatch
 import app.download.core.DownloadController
 
 suspend fun fetchPageCoroutine(
-    callback: UnaryDispatch,
+    callback: (app.download.core.DownloadTarget?) -> Unit,
     downloadCoordinator: DownloadController,
     pageNumber: Int
 ) {

@@ -54,6 +54,11 @@ class FileDownloader(
         } else responseBodyResponse
         val responseBody = retriedResponseBodyResponse.body
         val status = retriedResponseBodyResponse.raw.code
+        // A server that ignores Range sends the whole file (200, not 206): it replaces the partial one.
+        if (bytesDownloaded != 0L && status == 200) {
+            tempFile.removeFile()
+            bytesDownloaded = 0
+        }
         // Only a 2xx response with a body is accepted; anything else throws IOException.
         if (status in 200..299 && responseBody != null) {
             // download the file

@@ -1,9 +1,7 @@
 package app.download2
 
 import app.download.core.DownloadController
-import app.feed.ui.DatabaseQueryFunction
-import dbutil.runOnDatabase
-import notification.NotificationCanceller
+import androidx.core.app.NotificationManagerCompat
 import util.removeFile
 import java.io.File
 
@@ -14,7 +12,7 @@ suspend fun resetDownloadCoroutine(
 ) {
     // Cancelled before the files are deleted, so no task tagged with this page number keeps
     // writing into them.
-    downloadCoordinator.callbacks.cancelByTag(pageNumber.toString())
+    downloadCoordinator.callbacks.cancelAllWorkByTag(pageNumber.toString())
     val page = downloadCoordinator.tracker.findPage(pageNumber)
     val dir = page?.path
     val fileName = page?.fileName
@@ -25,11 +23,11 @@ suspend fun resetDownloadCoroutine(
         // reset.
         File("${pageFile.absolutePath}.temp").removeFile()
     }
-    NotificationCanceller(downloadCoordinator.state).cancel(pageNumber)
-    NotificationCanceller(downloadCoordinator.state).cancel(pageNumber + 1)
+    NotificationManagerCompat.from(downloadCoordinator.state).cancel(pageNumber)
+    NotificationManagerCompat.from(downloadCoordinator.state).cancel(pageNumber + 1)
     // Looked up again after the reset; the event is posted only if the page still exists.
     downloadCoordinator.tracker.findPage(pageNumber)?.let {
         DownloadEventBus.post(PageLoaded(it))
     }
-    downloadCoordinator.tracker.database.runOnDatabase(DatabaseQueryFunction(pageNumber, 2), false, true)
+    downloadCoordinator.tracker.delete(pageNumber)
 }

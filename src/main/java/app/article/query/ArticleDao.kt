@@ -114,4 +114,8 @@ abstract class ArticleDao(val db: RoomDatabase) {
     @Transaction
     @Query("SELECT * FROM Article WHERE articleId = :id")
     abstract fun observeById(id: String): Flow<ArticleWithFeed?>
+
+    /** The article whose enclosure is at [url]. */
+    @Query("SELECT articleId FROM enclosure WHERE url = :url LIMIT 1")
+    abstract suspend fun getArticleId(url: String): String?
 }

@@ -1,6 +1,7 @@
 package com.lanbedex.podaura
 
 import android.app.Application
+import androidx.work.Configuration
 import di.ArticleModule
 import di.LoggingModule
 import di.QueryModule
@@ -17,7 +18,10 @@ import services.SharedService
  * The application: starts Koin as app/dispatch6/SwitchLambda cases 0 (initKoin: logger at INFO, the
  * Android context) and 2 (startKoin: the six modules, the third built inline) lay out.
  */
-class App : Application() {
+class App : Application(), Configuration.Provider {
+    /** WorkManager starts on first use, with its defaults. */
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
+
 
     override fun onCreate() {
         super.onCreate()
