@@ -11,7 +11,7 @@ internal suspend fun updatePageNameCoroutine(
     name: String,
     collector: FlowCollector<PageState>
 ) {
-    // Unset is echoed back without loading or saving the index.
+    // The root group (Unset) is echoed back without loading or saving the index.
     if (state == RootGroup) { collector.emit(RootGroup); return }
 
     val index = repo.loadIndex(pageKey)

@@ -26,7 +26,7 @@ internal suspend fun updatePageStateCoroutine(
     }
 
     // With a set state, entries leave that group for version's group, or become ungrouped when
-    // version is Unset.
+    // version is the root group (Unset).
     if (state != RootGroup) {
         // --- move the entries of the old group to the new one ---
         for (entry in index.entries) {
@@ -35,7 +35,7 @@ internal suspend fun updatePageStateCoroutine(
             }
         }
     } else {
-        // When both are Unset nothing changes and the index is not saved.
+        // When both are the root group (Unset) nothing changes and the index is not saved.
         if (version == RootGroup) {
             collector.emit(Unit)
             return

@@ -11,6 +11,7 @@ object ColorHolder {
     }
 }
 
+/** The twin of MainScreenComposables.isLocalFileUri (app/ui/main, a Compose file). */
 fun isLocalFileUri(s: String): Boolean {
     return s.startsWith("/", false) ||
             s.startsWith("fd://", false) ||
