@@ -21,7 +21,11 @@ import nl.adaptivity.xmlutil.serialization.XML
 
 class OpmlRepository(val account: GroupDao, val client: FeedDao) {
 
-    private val json = XML { indent = 2 }
+    // Elements and attributes of OPML 2.0 that the model does not hold (ownerName, created, ...) are skipped.
+    private val json = XML {
+        indent = 2
+        defaultPolicy { ignoreUnknownChildren() }
+    }
 
     private fun List<FeedView>.toOpmlOutlines(): List<OpmlOutline> {
         return map {

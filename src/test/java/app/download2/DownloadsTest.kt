@@ -136,6 +136,8 @@ class DownloadsTest {
         start(2, "/slow.bin")
         pauseHalfway(2, File(dir, "slow.bin.temp"))
         val partial = File(dir, "slow.bin.temp").length()
+        // The paused row shows the bytes kept.
+        assertEquals(partial, runBlocking { controller.tracker.findPage(2) }!!.downloadedBytes)
         runBlocking { controller.resumeDownload(2) }
         assertEquals("SUCCESS", await(2) { it?.status == "SUCCESS" || it?.status == "FAILED" }!!.status)
         assertArrayEquals(bytes, File(dir, "slow.bin").readBytes())

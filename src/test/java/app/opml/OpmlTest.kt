@@ -97,12 +97,30 @@ class OpmlTest {
     }
 
     @Test
-    fun anOutlineWithoutXmlUrlInAGroupFailsTheImportAndStoresNothing() {
+    fun theElementsAndAttributesOfOpml2ThatTheModelLacksAreSkipped() {
+        val full = opml.replace("<title>Subscriptions</title>",
+            "<title>Subscriptions</title><dateModified>Mon, 1 Dec 2025 10:00:00 GMT</dateModified><ownerName>Ann</ownerName><ownerEmail>ann@example.org</ownerEmail>")
+            .replace("""<outline text="B" """, """<outline created="Mon, 1 Dec 2025 10:00:00 GMT" isComment="false" isBreakpoint="false" text="B" """)
+        assertEquals(4, import(full).count)
+        assertEquals(expected, stored())
+    }
+
+    @Test
+    fun anOutlineWithoutXmlUrlInAGroupOrAMalformedFileFailsTheImportAndStoresNothing() {
         try {
             import(opml.replace("""<outline text="C" xmlUrl="https://c.example/feed"/>""", """<outline text="C"/>"""))
             fail("imported")
         } catch (e: NullPointerException) {
             // the !! on the child's xmlUrl
+        }
+        for (text in listOf(opml.replace("""<outline text="Empty"/>""", """<outline text="Empty">"""),
+                """<?xml version="1.0"?><rss version="2.0"><channel><title>T</title></channel></rss>""", "")) {
+            try {
+                import(text)
+                fail("imported: $text")
+            } catch (e: Exception) {
+                // the XML parser's or the model's error
+            }
         }
         assertEquals(mapOf<String?, List<FeedEntity>>(null to emptyList()), stored())
     }

@@ -19,6 +19,9 @@ abstract class DownloadDao(val db: RoomDatabase) {
     @Query("SELECT * FROM Download ORDER BY timeQueued")
     abstract fun observeAll(): Flow<List<Download>>
 
+    @Query("UPDATE Download SET downloadedBytes = :bytes WHERE id = :id")
+    abstract suspend fun updateDownloadedBytes(id: Int, bytes: Long): Int
+
     @Query("DELETE FROM Download WHERE id = :id")
     abstract suspend fun delete(id: Int): Int
 }

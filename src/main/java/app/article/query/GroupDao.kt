@@ -52,9 +52,9 @@ abstract class GroupDao(val db: RoomDatabase) {
     @Query("UPDATE `Group` SET isExpanded = :value WHERE groupId = :key")
     abstract suspend fun writeFlag(key: String, value: Boolean): Int
 
-    /** Sets every group's isExpanded and gives the count of groups. */
-    @Query("UPDATE `Group` SET isExpanded = :isExpanded")
-    abstract suspend fun invertFlags(isExpanded: Boolean): Int
+    /** Sets every group's isExpanded to the opposite of [inverted], as FlagInverter stores for the default group, and gives the count of groups. */
+    @Query("UPDATE `Group` SET isExpanded = NOT :inverted")
+    abstract suspend fun invertFlags(inverted: Boolean): Int
 
     @Query("DELETE FROM `Group` WHERE groupId = :groupId")
     abstract suspend fun deleteGroup(groupId: String): Int

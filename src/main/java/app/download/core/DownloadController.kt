@@ -14,7 +14,10 @@ import app.download2.FileDownloader
 import app.download2.NewDownloadRequest
 import com.lanbedex.downloader.db.Download
 import com.lanbedex.downloader.db.getDownloadDatabase
+import java.io.File
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 /** A download to start: the row of its file, by id. */
 typealias DownloadTarget = Download
@@ -32,10 +35,10 @@ class DownloadController(val state: Context, val tracker: DownloadDao, val callb
         enqueue(page.id)
     }
 
-    /** Stops the download, which keeps its partial file to resume from. */
+    /** Stops the download, which keeps its partial file to resume from and its length as progress. */
     suspend fun pauseDownload(id: Int) {
         callbacks.cancelAllWorkByTag(id.toString())
-        tracker.findPage(id)?.let { tracker.upsert(it.copy(status = "PAUSED", userAction = "PAUSE", speedInBytePerMs = 0f)) }
+        tracker.findPage(id)?.let { tracker.upsert(it.copy(status = "PAUSED", userAction = "PAUSE", speedInBytePerMs = 0f, downloadedBytes = it.keptBytes())) }
     }
 
     suspend fun resumeDownload(id: Int) = restart(id, "RESUME")
@@ -53,6 +56,9 @@ class DownloadController(val state: Context, val tracker: DownloadDao, val callb
         callbacks.enqueueUniqueWork(id.toString(), ExistingWorkPolicy.REPLACE, work)
     }
 }
+
+/** The length of the partial ".temp" file that FileDownloader resumes from. */
+private fun Download.keptBytes() = File("${File(path, fileName).absolutePath}.temp").length()
 
 /** Runs one download with FileDownloader, keeping its row's state and progress. */
 class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
@@ -77,6 +83,8 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
             DownloadRequestBus.requests.emit(NewDownloadRequest(page))
             Result.success()
         } catch (e: CancellationException) {
+            // Stopped (paused): the worker writes until it notices, so the kept length is read last.
+            withContext(NonCancellable) { dao.updateDownloadedBytes(page.id, page.keptBytes()) }
             throw e
         } catch (e: Exception) {
             dao.upsert(page.copy(status = "FAILED", failureReason = e.message ?: e.toString(), speedInBytePerMs = 0f))

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 //
-// Stores the inverse of 'inverted' as the global preference, applies
-// 'inverted' to the flags of all pages and emits the result plus one.
+// Stores the inverse of 'inverted' as the global preference and as the
+// flags of all pages, and emits the result plus one.
 //
 class FlagInverter(
     private val idle: IdleAction,
@@ -18,7 +18,7 @@ class FlagInverter(
     fun invert(): Flow<Int> = flow {
         val service = ServiceHolder.getService()
 
-        // The preference stores the opposite of inverted, while pages receive inverted itself.
+        // The preference and the pages both store the opposite of inverted.
         writePreference(service, StringOps.defaultKey, !inverted)
 
         // One is added to the invertFlags result; e.g. 4 emits 5.

@@ -162,10 +162,12 @@ class FeedEditTest {
         assertEquals(listOf(false, true), groups().map { it.isExpanded })
         runBlocking { FlagSaver(idle, "default", false).save().toList() }
         assertEquals(false, runBlocking { ServiceHolder.getService().data.first()[StringOps.defaultKey] })
-        // Expanding all: the groups and the default group, whose setting is stored inverted.
-        assertEquals(listOf(3), runBlocking { FlagInverter(idle, true).invert().toList() })
-        assertEquals(listOf(true, true), groups().map { it.isExpanded })
-        assertEquals(false, runBlocking { ServiceHolder.getService().data.first()[StringOps.defaultKey] })
+        // Collapsing or expanding all: the groups and the default group end in one state.
+        for (inverted in listOf(true, false)) {
+            assertEquals(listOf(3), runBlocking { FlagInverter(idle, inverted).invert().toList() })
+            assertEquals(listOf(!inverted, !inverted), groups().map { it.isExpanded })
+            assertEquals(!inverted, runBlocking { ServiceHolder.getService().data.first()[StringOps.defaultKey] })
+        }
     }
 
     @Test
