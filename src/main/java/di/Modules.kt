@@ -39,8 +39,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
-// The Koin modules that App loads, in its order. Each holds the definitions of the app's parts that are
-// in the build.
+// The Koin modules that App loads, in its order. Each holds the definitions of the app's parts.
 
 /** The settings of the app's HTTP clients and its JSON (app/di/modules/DispatchLambda.kt, indexes 7, 10, 11). */
 object LoggingModule {

@@ -1,4 +1,4 @@
 package services
 
-/** The singleton that App's third Koin module registers; the first commit calls none of its members. */
+/** The singleton that App's third Koin module registers. */
 class SharedService

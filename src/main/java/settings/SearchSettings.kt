@@ -3,8 +3,8 @@ package settings
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import preference.AppPreference
 
-// The search settings of app/flags (UseRegexSearchFlag, IntersectSearchBySpaceFlag), whose Compose
-// preference base class is out of the build: the same keys and defaults.
+// The search settings, with the keys and defaults of app/flags' UseRegexSearchFlag and
+// IntersectSearchBySpaceFlag.
 
 /** Each search term is a regular expression. */
 object UseRegexSearchSetting {

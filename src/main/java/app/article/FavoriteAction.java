@@ -1,6 +1,6 @@
 package app.article;
 
-import util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action to set the favorite flag of an article. The id must be non-null. Both fields count for
@@ -19,7 +19,7 @@ public final class FavoriteAction implements ArticleAction {
         }
 
         FavoriteAction that = (FavoriteAction) other;
-        if (!Preconditions.areEqual(this.articleId, that.articleId)) {
+        if (!Intrinsics.areEqual(this.articleId, that.articleId)) {
             return false;
         }
 
@@ -45,7 +45,7 @@ public final class FavoriteAction implements ArticleAction {
     public final boolean favorite;
 
     public FavoriteAction(String articleId, boolean favorite) {
-        Preconditions.checkNotNullParameter(articleId, "articleId");
+        Intrinsics.checkNotNullParameter(articleId, "articleId");
         this.articleId = articleId;
         this.favorite = favorite;
     }

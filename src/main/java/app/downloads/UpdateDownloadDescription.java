@@ -10,7 +10,7 @@ public final class UpdateDownloadDescription implements UpdateEvent {
     public final String link;
 
     public UpdateDownloadDescription(String link, String newDescription) {
-        t9.k.f(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
         this.link = link;
         this.description = newDescription;
     }
@@ -20,10 +20,10 @@ public final class UpdateDownloadDescription implements UpdateEvent {
         if (this == other) return true;
         if (!(other instanceof UpdateDownloadDescription)) return false;
         String link2 = ((UpdateDownloadDescription) other).link;
-        boolean areEqual = t9.k.b(this.link, link2);
+        boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(this.link, link2);
         if (areEqual) {
             String description2 = ((UpdateDownloadDescription) other).description;
-            areEqual = t9.k.b(this.description, description2);
+            areEqual = kotlin.jvm.internal.Intrinsics.areEqual(this.description, description2);
         } else {
             areEqual = false;
         }

@@ -10,7 +10,7 @@ public final class UpdateDownloadInfoRequestId implements UpdateEvent {
     public final String downloadRequestId;
 
     public UpdateDownloadInfoRequestId(String link, String newRequestId) {
-        t9.k.f(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
         this.link = link;
         this.downloadRequestId = newRequestId;
     }
@@ -20,10 +20,10 @@ public final class UpdateDownloadInfoRequestId implements UpdateEvent {
         if (this == other) return true;
         if (!(other instanceof UpdateDownloadInfoRequestId)) return false;
         String link2 = ((UpdateDownloadInfoRequestId) other).link;
-        boolean areEqual = t9.k.b(this.link, link2);
+        boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(this.link, link2);
         if (areEqual) {
             String requestId2 = ((UpdateDownloadInfoRequestId) other).downloadRequestId;
-            areEqual = t9.k.b(this.downloadRequestId, requestId2);
+            areEqual = kotlin.jvm.internal.Intrinsics.areEqual(this.downloadRequestId, requestId2);
         } else {
             areEqual = false;
         }

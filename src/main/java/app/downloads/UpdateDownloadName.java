@@ -10,7 +10,7 @@ public final class UpdateDownloadName implements UpdateEvent {
     public final String link;
 
     public UpdateDownloadName(String link, String newName) {
-        t9.k.f(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
         this.link = link;
         this.name = newName;
     }
@@ -23,12 +23,12 @@ public final class UpdateDownloadName implements UpdateEvent {
         } else {
             if ((other instanceof UpdateDownloadName)) {
                 String link2 = ((UpdateDownloadName) other).link;
-                boolean areEqual = t9.k.b(this.link, link2);
+                boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(this.link, link2);
                 if (!areEqual) {
                     result = false;
                 } else {
                     String name2 = ((UpdateDownloadName) other).name;
-                    areEqual = t9.k.b(this.name, name2);
+                    areEqual = kotlin.jvm.internal.Intrinsics.areEqual(this.name, name2);
                     result = (areEqual);
                 }
             } else {

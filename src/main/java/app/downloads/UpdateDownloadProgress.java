@@ -10,7 +10,7 @@ public final class UpdateDownloadProgress implements UpdateEvent {
     public final String link;
 
     public UpdateDownloadProgress(float newProgress, String link) {
-        t9.k.f(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
         this.link = link;
         this.progress = newProgress;
     }
@@ -20,7 +20,7 @@ public final class UpdateDownloadProgress implements UpdateEvent {
         if (this == other) return true;
         if (!(other instanceof UpdateDownloadProgress)) return false;
         String link2 = ((UpdateDownloadProgress) other).link;
-        boolean areEqual = t9.k.b(this.link, link2);
+        boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(this.link, link2);
         boolean result = (areEqual);
         if (result) {
             Float progress2 = Float.valueOf(progress);

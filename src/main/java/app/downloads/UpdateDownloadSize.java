@@ -10,7 +10,7 @@ public final class UpdateDownloadSize implements UpdateEvent {
     public final String link;
 
     public UpdateDownloadSize(String link, long newSize) {
-        t9.k.f(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
         this.link = link;
         this.size = newSize;
     }
@@ -23,7 +23,7 @@ public final class UpdateDownloadSize implements UpdateEvent {
         } else {
             if ((other instanceof UpdateDownloadSize)) {
                 String link2 = ((UpdateDownloadSize) other).link;
-                boolean areEqual = t9.k.b(this.link, link2);
+                boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(this.link, link2);
                 if (!areEqual) {
                     result = false;
                 } else {

@@ -526,7 +526,7 @@ public final class ArticleWebViewUpdater implements UnaryFunction {
         return Unit.INSTANCE;
     }
 
-    /** The color as #RRGGBB, without its alpha: 0xFF336699 gives "#336699" (AppUtils' in the first commit). */
+    /** The color as #RRGGBB, without its alpha: 0xFF336699 gives "#336699". */
     private static String toHexColorString(int color) {
         return String.format("#%06X", color & 0xffffff);
     }

@@ -84,7 +84,7 @@ class DownloadsTest {
     }
 
     private fun start(id: Int, path: String) = runBlocking {
-        controller.startDownload(Download(id, server.url(path).toString(), dir.path, path.substringAfterLast('/')))
+        stopDownloadCoroutine(controller, Download(id, server.url(path).toString(), dir.path, path.substringAfterLast('/')))
     }
 
     /** The row once [done] holds of it, the main looper run meanwhile. */
@@ -102,7 +102,7 @@ class DownloadsTest {
     /** Pauses download [id] once part of it is on disk, and waits until its partial file stops growing. */
     private fun pauseHalfway(id: Int, temp: File) {
         await(id) { temp.length() > 0 }
-        runBlocking { controller.pauseDownload(id) }
+        runBlocking { clearCacheCoroutine(controller, id) }
         var length = -1L
         while (length != temp.length()) {
             length = temp.length()
@@ -138,14 +138,14 @@ class DownloadsTest {
         val partial = File(dir, "slow.bin.temp").length()
         // The paused row shows the bytes kept.
         assertEquals(partial, runBlocking { controller.tracker.findPage(2) }!!.downloadedBytes)
-        runBlocking { controller.resumeDownload(2) }
+        runBlocking { startCoroutine(controller, 2) }
         assertEquals("SUCCESS", await(2) { it?.status == "SUCCESS" || it?.status == "FAILED" }!!.status)
         assertArrayEquals(bytes, File(dir, "slow.bin").readBytes())
         assertEquals(listOf(null, "bytes=$partial-"), ranges.toList())
 
         start(3, "/norange.bin")
         pauseHalfway(3, File(dir, "norange.bin.temp"))
-        runBlocking { controller.resumeDownload(3) }
+        runBlocking { startCoroutine(controller, 3) }
         assertEquals("SUCCESS", await(3) { it?.status == "SUCCESS" || it?.status == "FAILED" }!!.status)
         assertArrayEquals(bytes, File(dir, "norange.bin").readBytes())
     }
@@ -155,7 +155,7 @@ class DownloadsTest {
         start(4, "/flaky.bin")
         val failed = await(4) { it?.status == "FAILED" }!!
         assertTrue(failed.failureReason, failed.failureReason.contains("500"))
-        runBlocking { controller.retryDownload(4) }
+        runBlocking { refreshCoroutine(controller, 4) }
         assertEquals("RETRY", await(4) { it?.status == "SUCCESS" }!!.userAction)
         assertArrayEquals(bytes, File(dir, "flaky.bin").readBytes())
 

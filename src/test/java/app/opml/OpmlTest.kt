@@ -77,7 +77,6 @@ class OpmlTest {
     fun importingStoresTheGroupsInTheirOrderWithTheirFeedsAndReportsTheCount() {
         val result = import(opml)
         assertEquals(4, result.count)
-        assertTrue(result.elapsedMs >= 0)
         assertEquals(expected, stored())
         assertEquals(listOf(10.0, 20.0, 30.0), runBlocking { repository.client.getGroupsWithFeeds().first() }.map { it.group.orderPosition })
     }

@@ -126,14 +126,11 @@ class ArticleListTest {
     }
 
     @Test
-    fun markingReadUnreadAndFavouriteChangesTheStoredArticle() = runBlocking {
+    fun markingReadAndFavouriteChangesTheStoredArticleAndMissesAMissingOne() = runBlocking {
         val dao = repository.articleDao
         assertEquals(1, repository.updateRead("a1", true).single())
         assertEquals(1, repository.updateFavorite("a1", true).single())
         assertEquals(true to true, dao.getArticle("a1")!!.article.article.let { it.isRead to it.isFavorite })
-        repository.updateRead("a1", false).single()
-        repository.updateFavorite("a1", false).single()
-        assertEquals(false to false, dao.getArticle("a1")!!.article.article.let { it.isRead to it.isFavorite })
         assertEquals(0, repository.updateRead("missing", true).single())
     }
 

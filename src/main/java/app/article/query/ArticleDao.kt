@@ -18,8 +18,7 @@ import androidx.sqlite.db.SupportSQLiteQuery
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The articles' DAO. Room generates it from these queries; the first commit's DeleteArticles*Query
- * classes hold what Room generated for them (the same SQL). [db] is the database the DAO runs on.
+ * The articles' DAO, which Room generates from these queries. [db] is the database the DAO runs on.
  * Each delete takes three flags: keep articles in playlists, delete only read ones, keep favourites.
  */
 @Dao

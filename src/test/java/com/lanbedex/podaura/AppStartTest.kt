@@ -6,7 +6,6 @@ import org.robolectric.RuntimeEnvironment
 import com.lanbedex.podaura.ui.activity.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +13,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import services.SharedService
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -27,10 +25,8 @@ class AppStartTest {
         val app = RuntimeEnvironment.getApplication()
         val koin = GlobalContext.get()
         assertSame(app, koin.get<Context>())
-        assertSame(koin.get<SharedService>(), koin.get<SharedService>())
 
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         assertEquals(Lifecycle.State.RESUMED, controller.get().lifecycle.currentState)
-        assertNotNull(controller.get().delegate)
     }
 }

@@ -40,8 +40,8 @@ abstract class DownloadDatabase : RoomDatabase() {
 private var downloadDatabase: DownloadDatabase? = null
 
 /**
- * The one DownloadDatabase, built on first use; a schema change drops its tables. The built twin of
- * app/compose/util/AppHelpers.kt's getDownloadDatabase, which stays out with that Compose file.
+ * The one DownloadDatabase, built on first use; a schema change drops its tables. The twin of
+ * getDownloadDatabase in app/compose/util/AppHelpers.kt (a Compose file).
  */
 fun getDownloadDatabase(context: Context): DownloadDatabase {
     if (downloadDatabase == null) {
