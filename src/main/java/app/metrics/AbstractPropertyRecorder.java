@@ -1,6 +1,6 @@
 package app.metrics;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.primitives.PrimitiveSink;
 
@@ -10,17 +10,17 @@ import encoding.primitives.PrimitiveSink;
 public abstract class AbstractPropertyRecorder implements PrimitiveSink {
   @Override
   public void putDouble(String property, double value) {
-    Preconditions.checkNotNull(property, "property");
+    Intrinsics.checkNotNullParameter(property, "property");
   }
 
   @Override
   public void putLong(String property, long value) {
-    Preconditions.checkNotNull(property, "property");
+    Intrinsics.checkNotNullParameter(property, "property");
   }
 
   @Override
   public void putBoolean(String property, boolean value) {
-    Preconditions.checkNotNull(property, "property");
+    Intrinsics.checkNotNullParameter(property, "property");
   }
 
   /**
@@ -29,7 +29,7 @@ public abstract class AbstractPropertyRecorder implements PrimitiveSink {
    */
   @Override
   public void putString(String property, String value) {
-    Preconditions.checkNotNull(property, "property");
-    Preconditions.checkNotNull(value, "value");
+    Intrinsics.checkNotNullParameter(property, "property");
+    Intrinsics.checkNotNullParameter(value, "value");
   }
 }

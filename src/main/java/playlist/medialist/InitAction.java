@@ -1,7 +1,6 @@
 package playlist.medialist;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.ToStringHelper;
 
 /**
  * Starts work for one playlist. Equality, hash and text depend only on playlistId, which must not
@@ -32,6 +31,6 @@ public final class InitAction implements PlaylistMediaListAction {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendValue(new StringBuilder("Init(playlistId="), this.playlistId, ")");
+        return new StringBuilder("Init(playlistId=").append(this.playlistId).append(")").toString();
     }
 }

@@ -122,10 +122,12 @@ class DownloadsTest {
         assertEquals(bytes.size.toLong(), done.downloadedBytes)
         assertArrayEquals(bytes, File(dir, "ep.mp3").readBytes())
         assertFalse(File(dir, "ep.mp3.temp").exists())
+        // The index file is read until the handler has saved the entry: loading the index meanwhile
+        // would edit the same cached index as the handler.
+        val indexFile = File(dir, "MediaLib.json")
+        await(1) { indexFile.exists() && indexFile.readText().contains("\"x1\"") }
         val library = GlobalContext.get().get<MediaLibraryRepository>()
-        val entry = await(1) { runBlocking { library.loadIndex(dir.path) }.entries.any { it.mediaId == "x1" } }.let {
-            runBlocking { library.loadIndex(dir.path) }.entries.single { it.name == "ep.mp3" }
-        }
+        val entry = runBlocking { library.loadIndex(dir.path) }.entries.single { it.name == "ep.mp3" }
         assertEquals("Cast", entry.title)
         val listed = runBlocking { GlobalContext.get().get<DownloadRepository>().downloadsFlow.first() }
         assertEquals("SUCCESS", listed.single { it.id == 1 }.status)

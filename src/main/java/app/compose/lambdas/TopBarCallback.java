@@ -6,11 +6,11 @@ package app.compose.lambdas;
  */
 public final class TopBarCallback {
 
-    public final s9.a_2 onBack2;
+    public final kotlin.jvm.functions.Function0 onBack2;
 
-    public TopBarCallback(s9.a_2 onBack) {
+    public TopBarCallback(kotlin.jvm.functions.Function0 onBack) {
         // Rejects null at construction, so hashCode never sees a null field.
-        t9.k.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         this.onBack2 = onBack;
     }
 
@@ -23,7 +23,7 @@ public final class TopBarCallback {
             return false;
         }
         TopBarCallback other = (TopBarCallback) o;
-        if (!t9.k.b(this.onBack2, other.onBack2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onBack2, other.onBack2)) {
             return false;
         }
         return true;
