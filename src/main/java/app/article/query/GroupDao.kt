@@ -52,7 +52,10 @@ abstract class GroupDao(val db: RoomDatabase) {
     @Query("UPDATE `Group` SET isExpanded = :value WHERE groupId = :key")
     abstract suspend fun writeFlag(key: String, value: Boolean): Int
 
-    /** Sets every group's isExpanded to the opposite of [inverted], as FlagInverter stores for the default group, and gives the count of groups. */
+    /**
+     * Sets every group's isExpanded to the opposite of [inverted], as FlagInverter stores for the
+     * default group, and gives the count of groups.
+     */
     @Query("UPDATE `Group` SET isExpanded = NOT :inverted")
     abstract suspend fun invertFlags(inverted: Boolean): Int
 

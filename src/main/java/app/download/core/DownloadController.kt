@@ -83,7 +83,7 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
             DownloadRequestBus.requests.emit(NewDownloadRequest(page))
             Result.success()
         } catch (e: CancellationException) {
-            // Stopped (paused): the worker writes until it notices, so the kept length is read last.
+            // Stopped: the worker writes until it notices, so the kept length is stored last (a cleared row stays gone).
             withContext(NonCancellable) { dao.updateDownloadedBytes(page.id, page.keptBytes()) }
             throw e
         } catch (e: Exception) {
