@@ -7,7 +7,7 @@ class EventForwarder(private val processor: EventProcessor) {
         // Each load state maps to exactly one message kind; unlisted states return here.
         val event2 = when (event) {
             is SortResult -> FilterStringContinuation(event.message)
-            is ErrorState -> ReloadAction(event.message)
+            is ErrorState -> ReloadAction(event.msg)
             is FailedResult -> PageSwitchAction(event.message)
             is FailedSnackbar -> ShapeFactory(event.message)
             is FailedState -> ClearAction(event.message)
