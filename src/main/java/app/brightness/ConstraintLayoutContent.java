@@ -69,7 +69,7 @@ public final class ConstraintLayoutContent extends t9.l_2 implements s9.e_2 {
         int flags = ((Number) changedArg).intValue() & 3;
         Unit unit = Unit.INSTANCE;
         if (flags == 2 && composer.z()) {
-            app.media.Q();
+            composer.Q();
             return unit;
         }
         if (androidx.compose.runtime.q_2.h()) {
