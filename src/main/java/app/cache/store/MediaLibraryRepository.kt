@@ -35,7 +35,7 @@ class MediaLibraryRepository(
     /**
      * Only syncEntries takes this lock. Other reads and writes of the index run without it.
      */
-    private val lock = Mutex()
+    private val lock = indexLock
 
     /**
      * Each instance has its own flow with no replay, so observers see only paths emitted after
@@ -241,6 +241,8 @@ class MediaLibraryRepository(
 
     companion object {
         private val cached = LruCache<String, MediaIndex>(10)
+
+        private val indexLock = Mutex()
 
         private val saveGate = MutableSharedFlow<String>(extraBufferCapacity = Int.MAX_VALUE)
     }
