@@ -496,12 +496,13 @@ fun checkContentUriTriggerLimit(
     configuration: Configuration,
     continuation: WorkContinuationImpl,
 ) {
-    // Counts the work of the given continuation only.
+    // Counts the work of the given continuation and of all its parents.
     val continuations = mutableListOf(continuation)
     var newCount = 0
     while (continuations.isNotEmpty()) {
         val current = continuations.removeLast()
         newCount += current.work.count { it.workSpec.constraints.hasContentUriTriggers() }
+        current.parents?.let { continuations.addAll(it) }
     }
     // With no new triggered work the database is not queried at all.
     if (newCount == 0) {
