@@ -560,7 +560,7 @@ fun openWith(context: Context, uri: Uri) {
     } catch (e: Exception) {
         e.printStackTrace()
         // Blocks the calling thread until the message string is loaded.
-        val message = runBlocking { getString(Res.string.failed_msg, e.message!!) }
+        val message = runBlocking { getString(Res.string.failed_msg, e.message ?: e.toString()) }
         showToast(message, Toast.LENGTH_LONG)
     }
 }
