@@ -47,7 +47,7 @@ public final class ConstraintsChangedAction extends ContinuationBase implements 
    public final Object invokeSuspend(Object result) {
       CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
       h_2.f(result);
-      String tag = ConstraintTrackingKt.tag;
+      String tag = ConstraintTrackingKt.TAG;
       // Logs this.constraints, not the status that triggered the call.
       WorkLogger.get().log(tag, "Constraints changed for " + this.constraints);
       return z_2.a;
