@@ -446,7 +446,7 @@ public final class ActionFunction extends ArityLambda implements UnaryFunction {
                 if (alpha > 1.0F) alpha = 1.0F;
                 // The clamped values are converted to the captured color model, so for example a
                 // lightness of 1.2 is converted as 1.0.
-                long timeout = ColorConstants.convert(ColorMath.oklab(lightness, chromaA, chromaB, alpha, ColorSpaces.LAB), (ColorModel) this.captured);
+                long timeout = ColorConstants.convert(ColorMath.oklab(lightness, chromaA, chromaB, alpha, ColorSpaces.OKLAB), (ColorModel) this.captured);
                 return new ColorConstants(timeout);
             }
             case 27: {
