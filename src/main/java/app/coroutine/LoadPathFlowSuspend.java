@@ -59,7 +59,7 @@ public final class LoadPathFlowSuspend extends j9.i_2 implements s9.e_2 {
         common.PreferenceStore store = app.preference.ServiceHolder.getService();
         // One flag selects the sub-list variants for both the view setting and the sort setting,
         // so the two always come from the same family.
-        boolean isSubList = request.subList;
+        boolean isSubList = request.isSubList;
         H9.g_2 listFlow = app.player.ui.PlayerViewKt.preferenceFlow(store, isSubList ? listsettings.SubListViewSetting.INSTANCE : listsettings.ListViewSetting.INSTANCE);
         app.rules.SuspendAdapter adapter = new app.rules.SuspendAdapter(3, null, 11);
         H9.g0_2 combined2 = new H9.g0_2(combined, listFlow, adapter);
