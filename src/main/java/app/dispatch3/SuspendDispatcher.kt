@@ -75,7 +75,7 @@ class SuspendDispatcher(
             7 -> {
                 val typedInput = input as Int
                 delegate.c(
-                    if (typedInput > 0) SuccessResult.instance else EmptyResultB()
+                    if (typedInput > 0) SuccessResult.INSTANCE else EmptyResultB()
                 )
             }
 
