@@ -463,13 +463,13 @@ public final class SwitchLambda implements UnaryFunction {
                                     // Reuse the cached bitmap when it is large enough and has a matching config
                                     reuse: {
                                         // A new bitmap and canvas are made unless both are cached,
-                                        // the target fits within the cached bitmap's width and
+                                        // the path bounds fit within the cached bitmap's width and
                                         // height, and the config is compatible.
                                         if (image != null && imageCanvas != null) {
-                                            float drawWidth = Float.intBitsToFloat((int) (cacheScope.target.getSize() >> 32));
+                                            float drawWidth = (int) (imageSize >> 32);
                                             Bitmap bitmap = image.bitmap;
                                             if (!(drawWidth > bitmap.getWidth())
-                                                    && !(Float.intBitsToFloat((int) (cacheScope.target.getSize() & 0xffffffffL))
+                                                    && !((int) (imageSize & 0xffffffffL)
                                                     > bitmap.getHeight()) && compatible != 0) {
                                                 break reuse;
                                             }
