@@ -181,7 +181,7 @@ class TorrentDownloader(
         } else {
             // Kotlin's File.copyTo does not overwrite, so this throws if a file with that name is
             // already cached.
-            File(url).copyTo(destinationFile)
+            File(torrentUri.path?.takeIf { URLUtil.isFileUrl(url) } ?: url).copyTo(destinationFile)
             DownloadRepository.startDownload(context, destinationFile.path, destDir, null)
         }
     }
