@@ -83,8 +83,12 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
             DownloadRequestBus.requests.emit(NewDownloadRequest(page))
             Result.success()
         } catch (e: CancellationException) {
-            // Stopped: the worker writes until it notices, so the kept length is stored last (a cleared row stays gone).
-            withContext(NonCancellable) { dao.updateDownloadedBytes(page.id, page.keptBytes()) }
+            // Stopped: the worker writes until it notices, so the kept length and a stopped status are stored last (a cleared row stays gone).
+            withContext(NonCancellable) {
+                dao.updateDownloadedBytes(page.id, page.keptBytes())
+                dao.findPage(page.id)?.takeIf { it.status == "STARTED" || it.status == "PROGRESS" }
+                    ?.let { dao.upsert(it.copy(status = "PAUSED", speedInBytePerMs = 0f)) }
+            }
             throw e
         } catch (e: Exception) {
             dao.upsert(page.copy(status = "FAILED", failureReason = e.message ?: e.toString(), speedInBytePerMs = 0f))
