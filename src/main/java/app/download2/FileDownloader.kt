@@ -106,7 +106,10 @@ class FileDownloader(
                 // If the rename fails, the temp file stays, so the next call resumes from it.
                 if (tempFile.renameTo(outputFile)) return totalLength
                 else throw IllegalArgumentException("Temp file rename failed")
-            } else throw IOException("Content Length is wrong: $length")
+            } else {
+                responseBody.close()
+                throw IOException("Content Length is wrong: $length")
+            }
         } else throw IOException("Something went wrong, response code: $status, responseBody null: ${responseBody == null}")
     }
 }
