@@ -8,12 +8,15 @@ import androidx.work.WorkManager
 import core.AppContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
@@ -73,9 +76,9 @@ object DownloadRepository {
             .onEach(StatusEventHandler(2, null)).catch(EventErrorHandler(3, null, 3))
         val notifyFlow = EventFilterFlow(requestChannel, 8).debounce(500L)
             .onEach(NotifyEventHandler(2, null)).catch(EventErrorHandler(3, null, 4))
-        // After a catch, that pipeline completes and stops receiving events, while the other
-        // merged pipelines keep running.
-        merge(pathFlow, ignoreFlow, lastDataFlow, progressFlow, qualityFlow, fgFlow, brokenBlocksFlow, statusFlow, notifyFlow)
+        // After a catch, that pipeline is collected again so it keeps receiving later events,
+        // while the other merged pipelines keep running.
+        merge(pathFlow.restarting(), ignoreFlow.restarting(), lastDataFlow.restarting(), progressFlow.restarting(), qualityFlow.restarting(), fgFlow.restarting(), brokenBlocksFlow.restarting(), statusFlow.restarting(), notifyFlow.restarting())
             .launchIn(scope)
     }
 
@@ -247,5 +250,9 @@ object DownloadRepository {
 
     fun broadcastUpdate(event: UpdateEvent) {
         scope.launch(block = BroadcastBlock(event, null))
+    }
+
+    private fun <T> Flow<T>.restarting(): Flow<T> = flow {
+        while (true) emitAll(this@restarting)
     }
 }
