@@ -36,7 +36,7 @@ public final class UpdateDownloadDescription implements UpdateEvent {
         // Matches equals: the link hash times 31 plus the description hash. For example, hashes 2
         // and 5 give 67.
         int result = this.link.hashCode() * 31;
-        return result + this.description.hashCode();
+        return result + (this.description == null ? 0 : this.description.hashCode());
     }
 
     @Override
