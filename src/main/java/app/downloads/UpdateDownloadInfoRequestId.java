@@ -36,7 +36,7 @@ public final class UpdateDownloadInfoRequestId implements UpdateEvent {
         // The link hash times 31 plus the request id hash, consistent with equals. For example, 1
         // and 4 give 35.
         int result = this.link.hashCode() * 31;
-        return result + this.downloadRequestId.hashCode();
+        return result + (this.downloadRequestId == null ? 0 : this.downloadRequestId.hashCode());
     }
 
     @Override
