@@ -37,7 +37,7 @@ public final class UpdateDownloadState implements UpdateEvent {
     public int hashCode() {
         int result = this.link.hashCode() * 31;
         // Link hash times 31 plus the state's hash, matching equals.
-        return result + this.downloadState.hashCode();
+        return result + (this.downloadState == null ? 0 : this.downloadState.hashCode());
     }
 
     @Override
