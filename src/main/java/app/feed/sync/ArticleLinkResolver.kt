@@ -37,9 +37,11 @@ internal class ArticleLinkResolver(
                 resolvedLink = basePath.path
                 val parsed = parseUriOrPath(context, url)
                 // The copy runs on the IO dispatcher and finishes before the feed row is updated.
-                withContext(
-                    Dispatchers.IO,
-                ) { basePath.outputStream().use { out -> parsed.use { it.copyTo(out) } } }
+                parsed.use { input ->
+                    withContext(
+                        Dispatchers.IO,
+                    ) { basePath.outputStream().use { out -> input.copyTo(out) } }
+                }
             } else if (URLUtil.isNetworkUrl(url.toString())) {
                 resolvedLink = url
             }
