@@ -79,7 +79,7 @@ public final class ChangeMediaGroupAction extends ContinuationBase implements Bi
         BlockFlow block = new BlockFlow(job);
 
         DispatcherContext dispatcher = Dispatchers.DEFAULT;
-        Flow flow = FlowBuilders.buildOn(block, Contexts.EMPTY);
+        Flow flow = FlowBuilders.buildOn(block, dispatcher);
 
         // The await result is returned as is, so a suspension marker passes straight up to the
         // caller.
