@@ -73,7 +73,7 @@ public final class DeleteGroupAction extends ContinuationBase implements BinaryF
         BlockFlow block = new BlockFlow(job);
 
         DispatcherContext dispatcher = Dispatchers.DEFAULT;
-        Flow flow = FlowBuilders.buildOn(block, Contexts.EMPTY);
+        Flow flow = FlowBuilders.buildOn(block, dispatcher);
 
         // Unlike the sibling handlers, this one passes the request itself along with the flow via
         // ParamFlow.
