@@ -77,7 +77,7 @@ public final class MoveFilesAction extends ContinuationBase implements BinaryFun
         BlockFlow block = new BlockFlow(job);
 
         DispatcherContext dispatcher = Dispatchers.DEFAULT;
-        Flow flow = FlowBuilders.buildOn(block, Contexts.EMPTY);
+        Flow flow = FlowBuilders.buildOn(block, dispatcher);
 
         return ComposeDialogHost.await(ComposeDialogHost.observe(new FlowWrapper(flow, 5), ObjectMap.INSTANCE), new SnapshotHolder(0));
     }
