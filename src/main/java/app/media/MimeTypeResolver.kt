@@ -19,7 +19,7 @@ class MimeTypeResolver(
         // This when has no else branch, so a new image type stops compiling until it gets a MIME
         // string here.
         val mime = when (imageType) {
-            ImageType.JPG -> "image/jpg"
+            ImageType.JPG -> "image/jpeg"
             ImageType.PNG -> "image/png"
             ImageType.APNG -> "image/apng"
             ImageType.GIF -> "image/gif"
