@@ -16,7 +16,11 @@ suspend fun CoroutineScope.parseFeedCoroutine(repository: RssFeedHelper, url: St
     val client = HttpClient(repository.httpConfig)
 
     val reader = SyndFeedInput()
-    val feedInput = reader.build(XmlReader(repository.openChannel(client, url)))
+    val feedInput = try {
+        XmlReader(repository.openChannel(client, url)).use { reader.build(it) }
+    } finally {
+        client.close()
+    }
 
     val feedTitle = feedInput.title
     val feedDesc = feedInput.description
