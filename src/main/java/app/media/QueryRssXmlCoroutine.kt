@@ -23,8 +23,8 @@ internal suspend fun CoroutineScope.queryRssXmlCoroutine(
         val client = HttpClient { repository.configureClient(this, feedInfo) }
 
         val rssUrl = feedInfo.url
-        // use closes the channel once parsing ends, even when parsing throws.
-        repository.openChannel(client, rssUrl).use { xmlContent ->
+        // use closes the client and the channel once parsing ends, even when parsing throws.
+        client.use { repository.openChannel(client, rssUrl).use { xmlContent ->
             val reader = SyndFeedInput()
             // Keeps the raw wire-format feed attached to the parsed result.
             reader.isPreserveWireFeed = true
@@ -56,7 +56,7 @@ internal suspend fun CoroutineScope.queryRssXmlCoroutine(
                 .map { repository.parseEntry(feedInfo, it) }
                 .toList()
             return FeedResult(feedEnt, items)
-        }
+        } }
     } catch (e: Throwable) {
         // Logged, then rethrown so callers still see the failure, cancellation included.
         e.printStackTrace()
