@@ -28,6 +28,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.HttpMethod
 import java.util.Date
+import kotlin.coroutines.cancellation.CancellationException
 
 class RssFeedHelper(
     val httpConfig: HttpClientConfig<*>.() -> Unit,
@@ -124,7 +125,7 @@ class RssFeedHelper(
             title = entry.title.toString(),
             publishDate = (entry.publishedDate ?: entry.updatedDate ?: Date()).time,
             author = entry.author,
-            descriptionShort = content ?: desc,
+            descriptionShort = desc ?: content,
             descriptionFull = content,
             thumbnailUrl = descThumbnailUrl,
             articleUrl = entry.link,
@@ -181,6 +182,8 @@ class RssFeedHelper(
                 logger.e("getRssIcon: $it")
                 return it
             }
+        }catch(cancellation: CancellationException) {
+            throw cancellation
         }catch(throwable: Throwable) {
             throwable.printStackTrace()
         }
