@@ -77,7 +77,7 @@ public final class NavGraphRegistrar implements ThunkFunction {
                     // Enabled only when more than one item is not an ExcludedItem
                     ItemCollection collection = renderable.graph.items;
                     int i = 0;
-                    if (collection == null || !collection.isEmpty()) {
+                    if (collection != null && !collection.isEmpty()) {
                         Iterator iterator = collection.iterator();
                         while (iterator.hasNext()) {
                             // Only items whose destination is not an ExcludedItem are counted. The
