@@ -24,6 +24,7 @@ class PickFileFlow(
 
         // A new random key on every call, given to register as the request key.
         val ref: String = UUID.randomUUID().toString()
+        var release: (() -> Unit)? = null
         // Suspends until the continuation handed to ResumeCallback is resumed; nothing else in
         // this method resumes it.
         val uris: List<PlatformFile>? = suspendCoroutine { continuation ->
@@ -38,11 +39,14 @@ class PickFileFlow(
                     if (mode !is PickerMode) {
                         throw IllegalArgumentException("Unsupported mode: $mode")
                     }
-                    launcher.register(ref, ArgListLambda(0), ResumeCallback(continuation, 0)).launch(uri)
+                    val mediaLauncher = launcher.register(ref, ArgListLambda(0), ResumeCallback(continuation, 0))
+                    release = { mediaLauncher.unregister() }
+                    mediaLauncher.launch(uri)
                 }
                 is ExtensionFilter -> when (mode) {
                     is PickerMode -> {
                         val pickLauncher = launcher.register(ref, ArgListLambda(2), ResumeCallback(continuation, 1))
+                        release = { pickLauncher.unregister() }
                         val extensions = kind.extensions
                         val singleton = MimeTypeMap.getSingleton()
                         // Falls back to any type when no extension maps to a known MIME type.
@@ -70,6 +74,7 @@ class PickFileFlow(
                 }
             }
         }
+        release?.invoke()
         // Only the first picked file is returned; a null or empty list yields null.
         return uris?.firstOrNull()
     }
