@@ -13,7 +13,9 @@ class SaveNamedFileFlow(
     private val extension: String?,
     private val baseName: String
 ) {
-    suspend operator fun invoke(scope: CoroutineScope): PlatformFile? = suspendCoroutine { continuation ->
+    suspend operator fun invoke(scope: CoroutineScope): PlatformFile? {
+        var release: (() -> Unit)? = null
+        return suspendCoroutine<PlatformFile?> { continuation ->
         val launcher = BehaviorComponents.instance
             ?: throw MessageException("FileKit not initialized on Android. Please call FileKit.init(activity) first.")
 
@@ -23,8 +25,10 @@ class SaveNamedFileFlow(
         if (this.extension != null) {
             mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(this.extension) ?: "*/*"
         }
-        // The suggested file name is baseName, a dot, then the extension.
-        launcher.register(requestKey, MimeArgument(mimeType), ResumeCallback(continuation, 2))
-            .launch("${this.baseName}.${this.extension}")
+        // The suggested file name is baseName, then a dot and the extension when one is given.
+        val saveLauncher = launcher.register(requestKey, MimeArgument(mimeType), ResumeCallback(continuation, 2))
+        release = { saveLauncher.unregister() }
+        saveLauncher.launch(if (this.extension != null) "${this.baseName}.${this.extension}" else this.baseName)
+        }.also { release?.invoke() }
     }
 }
