@@ -34,7 +34,7 @@ class PlaylistResolver(
             }
             // When no replacement is found, the rebuilt entry carries no article.
             val feed = if (next == null) null else u0_2.s(client.observeArticleWithFeed(next)) as ArticleWithFeed?
-            return finish(PlaylistItem(info, feed), item.articleWithFeed)
+            return finish(PlaylistItem(info, feed), feed)
         }
         if (info.hasArticle) app.compose2.RangeUtils.handleMissingArticle(info)
         return item
