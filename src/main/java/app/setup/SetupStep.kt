@@ -122,6 +122,9 @@ internal class SetupStep private constructor(
                         // A channel closed by an upstream failure rethrows that failure here; a
                         // normal close sets DONE.
                         result.exceptionOrNull()?.let { throw it }
+                        if (lastValue != null) {
+                            downstream.emit(if (lastValue === NULL) null else lastValue)
+                        }
                         lastValue = DONE
                     }
                 }
