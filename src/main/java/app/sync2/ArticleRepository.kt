@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import settings.IntersectSearchBySpaceSetting
 import settings.UseRegexSearchSetting
+import java.util.regex.PatternSyntaxException
 
 /** The order of an article list. */
 enum class ArticleSort(val orderBy: String) {
@@ -66,7 +67,15 @@ class ArticleRepository(val articleDao: ArticleDao) {
                 return terms.all { term ->
                     texts.any { text ->
                         text != null &&
-                            if (regex) Regex(term, RegexOption.IGNORE_CASE).containsMatchIn(text) else text.contains(term, true)
+                            if (regex) {
+                                try {
+                                    Regex(term, RegexOption.IGNORE_CASE).containsMatchIn(text)
+                                } catch (e: PatternSyntaxException) {
+                                    false
+                                }
+                            } else {
+                                text.contains(term, true)
+                            }
                     }
                 }
             }
