@@ -37,9 +37,8 @@ object TimeZoneFactory {
                 false
             }.let { isFixed ->
                 if (isFixed) {
-                    // the offset is built from the normalized zone, but only the zone itself is passed on
-                    D_2(id.normalized() as ZoneOffset)
-                    m_2(id)
+                    // the offset is built from the normalized zone and passed on with the zone
+                    m_2(D_2(id.normalized() as ZoneOffset), id)
                 } else {
                     B_2(id)
                 }
