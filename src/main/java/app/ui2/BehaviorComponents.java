@@ -595,7 +595,7 @@ public abstract class BehaviorComponents {
             }
         }
         String[] parameterArray = (String[]) parameters.toArray(new String[0]);
-        return new MimeType(str, lowerType, lowerSubtype);
+        return new MimeType(str, lowerType, lowerSubtype, parameterArray);
     }
 
     /**
