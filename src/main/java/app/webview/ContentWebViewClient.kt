@@ -98,7 +98,13 @@ internal class ContentWebViewClient(
 
                         refererConnection.setRequestProperty("Referer", referer)
 
-                        val stream = DataInputStream(refererConnection.inputStream)
+                        val stream =
+                            try {
+                                DataInputStream(refererConnection.inputStream)
+                            } catch (e: Exception) {
+                                refererConnection.disconnect()
+                                throw e
+                            }
 
                         // The charset is always UTF-8, whatever the response declares.
                         return WebResourceResponse(
@@ -107,6 +113,7 @@ internal class ContentWebViewClient(
                             stream,
                         )
                     }
+                    connection.disconnect()
                 } catch (e: Exception) {
                     if (log.config.minSeverity <= LogLevel.Error) {
                         log.processLog(LogLevel.Error, log.tag, null, "shouldInterceptRequest url: $e")
