@@ -89,7 +89,7 @@ public final class Hct {
         this.chroma = chroma;
         // Tone is recomputed from the raw channels in the 116·f − 16 form of L*, using Y scaled
         // down by 100.
-        this.tone = ColorConverter.labInvF(ColorConverter.multiplyMatrixVector(new double[]{
+        this.tone = ColorConverter.xyzToLabF(ColorConverter.multiplyMatrixVector(new double[]{
                         ColorConverter.srgbByteToLinearY(argb >> 16 & 0xff),
                         ColorConverter.srgbByteToLinearY(argb >> 8 & 0xff),
                         ColorConverter.srgbByteToLinearY(blue)},
