@@ -96,7 +96,7 @@ fun LandscapePlayerView(
         )
     }
     val currentOnBack by rememberUpdatedState(onBack)
-    val topBarCallback = remember { TopBarCallback(currentOnBack) }
+    val topBarCallback = remember { TopBarCallback({ currentOnBack() }) }
 
     // Gesture mode is reset whenever playback is stopped or paused, so no gesture stays active
     // while the player is idle.
@@ -238,7 +238,7 @@ fun TextFieldDialog(
                 keyboardOptions = keyboardOptions,
                 onDone = {
                     focusManager.clearFocus()
-                    onConfirm(value)
+                    if (enableConfirm(value)) onConfirm(value)
                 },
             )
         },
