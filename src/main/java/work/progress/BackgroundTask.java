@@ -286,8 +286,8 @@ public final class BackgroundTask implements ThunkFunction {
                 } else if (item.isRemote()) {
                     ((UnaryFunction) this.thirdArg).invoke(item);
                 } else {
-                    // The uri's string form is used directly as a filesystem path.
-                    String path = item.uri.toString();
+                    // The uri's path component is used as a filesystem path.
+                    String path = item.uri.getPath();
                     File file = new File(path);
                     Context appContext = (Context) context;
                     UiUtils.shareUri(appContext, RangeUtils.getUriForFile(file, appContext));
