@@ -120,6 +120,8 @@ class ArticleListTest {
         settings(regex = true, bySpace = true)
         assertEquals(listOf("a1", "c1"), search(title = "news$"))
         assertEquals(listOf("a3"), search(title = "^kotlin .ook"))
+        // A pattern still being typed matches nothing instead of ending the search.
+        assertEquals(emptyList<String>(), search(title = "kotlin ("))
         // The matches, by the list's filters and order.
         repository.sortFlow.value = ArticleSort.TitleDesc
         assertEquals(listOf("c1", "a1"), repository.loadArticles(search(title = "news$"), false).ids())

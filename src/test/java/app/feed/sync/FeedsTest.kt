@@ -69,7 +69,7 @@ class FeedsTest {
         <feed xmlns="http://www.w3.org/2005/Atom" xmlns:media="http://search.yahoo.com/mrss/">
         <title>Blog</title><link href="${"$"}{site}"/><id>urn:blog</id><updated>2024-01-01T00:00:00Z</updated>
         <entry><title>Post</title><link href="${"$"}{site}p1"/><id>urn:p1</id><updated>2024-01-01T00:00:00Z</updated>
-        <summary>Hello</summary><category term="Misc"/>
+        <summary>Hello</summary><content>Hello, world</content><category term="Misc"/>
         <link rel="enclosure" href="${"$"}{site}p1.mp3" length="321" type="audio/mpeg"/>
         <media:content url="${"$"}{site}v1.mp4" type="video/mp4" fileSize="999" duration="60">
         <media:rating>adult</media:rating></media:content>
@@ -105,6 +105,7 @@ class FeedsTest {
         assertEquals("g1", stored.feed.groupId)
         assertEquals(url("/favicon.ico"), stored.feed.icon)
         val post = stored.articles.single()
+        assertEquals("Hello" to "Hello, world", post.article.descriptionShort to post.article.descriptionFull)
         assertEquals(listOf("Misc"), post.categories.map { it.category })
         assertEquals(listOf(url("/p1.mp3") to 321L), post.enclosures.map { it.mediaUrl to it.size })
         assertEquals(60L, post.extra!!.duration)
