@@ -27,8 +27,7 @@ public final class UpdateDownloadDescription implements UpdateEvent {
         } else {
             areEqual = false;
         }
-        boolean result = areEqual;
-        return result;
+        return areEqual;
     }
 
     @Override

@@ -27,8 +27,7 @@ public final class UpdateDownloadInfoRequestId implements UpdateEvent {
         } else {
             areEqual = false;
         }
-        boolean result = areEqual;
-        return result;
+        return areEqual;
     }
 
     @Override

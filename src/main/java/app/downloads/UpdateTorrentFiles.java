@@ -17,15 +17,13 @@ public final class UpdateTorrentFiles implements UpdateEvent {
 
     @Override
     public boolean equals(Object other) {
-        Object obj = this;
         boolean result = true;
-        if (obj == other) {
+        if (this == other) {
         } else {
             if (other instanceof UpdateTorrentFiles) {
                 ArrayList files2 = ((UpdateTorrentFiles) other).files;
                 // ArrayList.equals needs the same size, order and element-wise equality.
-                boolean result1 = files.equals(files2);
-                result = result1;
+                result = files.equals(files2);
             } else result = false;
         }
         return result;

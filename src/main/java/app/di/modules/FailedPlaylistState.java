@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FailedPlaylistState implements PlaylistState {
    public final String msg;
 
-   public FailedPlaylistState(String var1) {
-      this.msg = var1;
+   public FailedPlaylistState(String msg) {
+      this.msg = msg;
    }
 
    @Override
-   public final boolean equals(Object var1) {
-      if(this == var1) {
+   public final boolean equals(Object other) {
+      if(this == other) {
          return true;
-      } else if(!(var1 instanceof FailedPlaylistState)) {
+      } else if(!(other instanceof FailedPlaylistState)) {
          return false;
       } else {
-         FailedPlaylistState var2 = (FailedPlaylistState)var1;
-         return Intrinsics.areEqual(this.msg, var2.msg);
+         FailedPlaylistState that = (FailedPlaylistState)other;
+         return Intrinsics.areEqual(this.msg, that.msg);
       }
    }
 
@@ -32,10 +32,10 @@ public final class FailedPlaylistState implements PlaylistState {
 
    @Override
    public final String toString() {
-      StringBuilder var1 = new StringBuilder();
-      var1.append("Failed(msg=");
-      var1.append(this.msg);
-      var1.append(')');
-      return var1.toString();
+      StringBuilder text = new StringBuilder();
+      text.append("Failed(msg=");
+      text.append(this.msg);
+      text.append(')');
+      return text.toString();
    }
 }

@@ -10,21 +10,21 @@ import kotlinx.coroutines.flow.Flow;
 public final class SuccessPlaylistState implements PlaylistState {
    public final Flow playlistPagingDataFlow;
 
-   public SuccessPlaylistState(Flow var1) {
-      Intrinsics.checkNotNullParameter(var1, "playlistPagingDataFlow");
-      this.playlistPagingDataFlow = var1;
+   public SuccessPlaylistState(Flow playlistPagingDataFlow) {
+      Intrinsics.checkNotNullParameter(playlistPagingDataFlow, "playlistPagingDataFlow");
+      this.playlistPagingDataFlow = playlistPagingDataFlow;
    }
 
    @Override
-   public final boolean equals(Object var1) {
-      if(this == var1) {
+   public final boolean equals(Object other) {
+      if(this == other) {
          return true;
-      } else if(!(var1 instanceof SuccessPlaylistState)) {
+      } else if(!(other instanceof SuccessPlaylistState)) {
          return false;
       } else {
-         SuccessPlaylistState var2 = (SuccessPlaylistState)var1;
+         SuccessPlaylistState that = (SuccessPlaylistState)other;
          // Equality uses the flow's own equals, so the same flow instance always matches itself.
-         return Intrinsics.areEqual((Object)this.playlistPagingDataFlow, (Object)var2.playlistPagingDataFlow);
+         return Intrinsics.areEqual(this.playlistPagingDataFlow, that.playlistPagingDataFlow);
       }
    }
 
