@@ -29,9 +29,9 @@ class SourceSyncJob(
             emit(false)
             return
         }
-        val r = runCatching { SystemFileSystem.createDirectories(dir) }
+        val created = runCatching { SystemFileSystem.createDirectories(dir) }
         // A creation failure is logged, emitted as false and leaves the index untouched.
-        r.exceptionOrNull()?.let { e ->
+        created.exceptionOrNull()?.let { e ->
             val logger = TaggedLogger
             val message = e.message ?: ""
             if (logger.config.minSeverity <= LogLevel.Error) {

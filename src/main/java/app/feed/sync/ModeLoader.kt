@@ -20,14 +20,14 @@ class ModeLoader(
         // Only exactly "default" maps to null; a blank key is passed through unchanged.
         val resolvedKey = if (key == "default") null else key
         // Preferences are read on each collection and passed in first, second, third order.
-        val s = ServiceHolder.getService()
+        val preferences = ServiceHolder.getService()
 
         emit(
             idle.relationLoader.deleteArticlesInGroup(
                 resolvedKey,
-                getPreferenceOnce(s, ExcludePlaylistsSetting.key) as Boolean,
-                getPreferenceOnce(s, KeepUnreadSetting.key) as Boolean,
-                getPreferenceOnce(s, KeepFavoriteSetting.key) as Boolean,
+                getPreferenceOnce(preferences, ExcludePlaylistsSetting.key) as Boolean,
+                getPreferenceOnce(preferences, KeepUnreadSetting.key) as Boolean,
+                getPreferenceOnce(preferences, KeepFavoriteSetting.key) as Boolean,
             )
         )
     }

@@ -19,14 +19,14 @@ class SettingsLoader(
     fun load(): Flow<Int> = flow {
         // All three preferences are read again on every collection and passed to the delete query
         // in first, second, third order.
-        val s = ServiceHolder.getService()
+        val preferences = ServiceHolder.getService()
 
         emit(
             idle.relationLoader.deleteArticlesOfFeed(
                 service,
-                getPreferenceOnce(s, ExcludePlaylistsSetting.key) as Boolean,
-                getPreferenceOnce(s, KeepUnreadSetting.key) as Boolean,
-                getPreferenceOnce(s, KeepFavoriteSetting.key) as Boolean,
+                getPreferenceOnce(preferences, ExcludePlaylistsSetting.key) as Boolean,
+                getPreferenceOnce(preferences, KeepUnreadSetting.key) as Boolean,
+                getPreferenceOnce(preferences, KeepFavoriteSetting.key) as Boolean,
             )
         )
     }
