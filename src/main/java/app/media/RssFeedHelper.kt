@@ -8,7 +8,7 @@ import app.db.ArticleWithRelations
 import app.db.FeedEntity
 import app.icon.IconFetcher
 import app.io.ChannelSource
-import co.touchlab.kermit.Logger as TaggedLogger
+import co.touchlab.kermit.Logger
 import app.media.ui.IconCache
 import io.ktor.http.parseUrl
 import com.rometools.modules.itunes.EntryInformation
@@ -35,7 +35,7 @@ class RssFeedHelper(
     val iconFetcher: IconFetcher
 ){
 
-    val logger = TaggedLogger(TaggedLogger.config, "RssHelper")
+    val logger = Logger(Logger.config, "RssHelper")
 
     fun parseEntry(feed: FeedEntity, entry: SyndEntry): ArticleWithRelations {
         val desc = entry.description?.value

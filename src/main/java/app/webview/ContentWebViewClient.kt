@@ -8,8 +8,8 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.link.LinkHandler
-import co.touchlab.kermit.Logger as TaggedLogger
-import co.touchlab.kermit.Severity as LogLevel
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
 import java.io.DataInputStream
 import java.net.HttpURLConnection
 import java.net.URI
@@ -24,7 +24,7 @@ internal class ContentWebViewClient(
     private val linkHandler: LinkHandler,
 ) : WebViewClient() {
     internal val log =
-        TaggedLogger(TaggedLogger.config, "WebViewClient")
+        Logger(Logger.config, "WebViewClient")
 
     override fun onPageFinished(view: WebView, url: String?) {
         super.onPageFinished(view, url)
@@ -55,8 +55,8 @@ internal class ContentWebViewClient(
         super.onReceivedError(view, request, error)
         // The level is checked before the message is built, so the string is not created when
         // errors are filtered out.
-        if (log.config.minSeverity <= LogLevel.Error) {
-            log.processLog(LogLevel.Error, log.tag, null, "onReceivedError: $error")
+        if (log.config.minSeverity <= Severity.Error) {
+            log.processLog(Severity.Error, log.tag, null, "onReceivedError: $error")
         }
     }
 
@@ -115,8 +115,8 @@ internal class ContentWebViewClient(
                     }
                     connection.disconnect()
                 } catch (e: Exception) {
-                    if (log.config.minSeverity <= LogLevel.Error) {
-                        log.processLog(LogLevel.Error, log.tag, null, "shouldInterceptRequest url: $e")
+                    if (log.config.minSeverity <= Severity.Error) {
+                        log.processLog(Severity.Error, log.tag, null, "shouldInterceptRequest url: $e")
                     }
                 }
             }

@@ -3,10 +3,10 @@ package app.cache.store
 import app.io.exists
 import app.io.isDirectory
 import app.io.lastModified
-import app.library.Group as Scope
+import app.library.Group
 import app.library.RootGroup
-import co.touchlab.kermit.Logger as TaggedLogger
-import co.touchlab.kermit.Severity as LogLevel
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import kotlinx.io.files.Path
@@ -32,15 +32,15 @@ class SourceSyncJob(
         val created = runCatching { SystemFileSystem.createDirectories(dir) }
         // A creation failure is logged, emitted as false and leaves the index untouched.
         created.exceptionOrNull()?.let { e ->
-            val logger = TaggedLogger
+            val logger = Logger
             val message = e.message ?: ""
-            if (logger.config.minSeverity <= LogLevel.Error) {
-                logger.log(LogLevel.Error, "", null, message)
+            if (logger.config.minSeverity <= Severity.Error) {
+                logger.log(Severity.Error, "", null, message)
             }
             emit(false)
             return
         }
-        val filter = rawFilter?.let(::Scope) ?: RootGroup
+        val filter = rawFilter?.let(::Group) ?: RootGroup
         val filterKey = if (filter == RootGroup) null else filter.name
         // A blank source counts as no feed URL.
         val feedUrl = source.takeIf { it.isNullOrBlank().not() }
