@@ -1,7 +1,6 @@
 package app.download
 
-import app.article.query.ArticleDao as ArticleRepository
-import app.article.query.ArticleDao as RelationLoader
+import app.article.query.ArticleDao
 import app.cache.store.MediaItemLoader
 import app.cache.store.MediaLibraryRepository
 import app.download2.DownloadRequest
@@ -28,16 +27,15 @@ internal object DownloadTaskHandler : FlowCollector<DownloadRequest> {
             }
 
             is NewDownloadRequest -> {
-                val articleRepository = KoinPlatform.getKoin().get<ArticleRepository>()
+                val articleDao = KoinPlatform.getKoin().get<ArticleDao>()
                 // A URL with no article id is dropped silently.
-                val avid = articleRepository.getArticleId(request.info.url) ?: run {
+                val avid = articleDao.getArticleId(request.info.url) ?: run {
                     return
                 }
 
-                val relationLoader = KoinPlatform.getKoin().get<RelationLoader>()
                 // first() takes only the current value; a missing article or feed leaves the title
                 // null.
-                val article = relationLoader.observeById(avid).first()
+                val article = articleDao.observeById(avid).first()
 
                 val mediaLibraryRepository = KoinPlatform.getKoin().get<MediaLibraryRepository>()
                 val outPath = Path(request.info.path, request.info.fileName)

@@ -1,10 +1,10 @@
 package app.media
 
 import android.content.Context
-import app.article.query.ArticleDao as RelationLoader
-import app.article.query.HistoryDao as ArticleRelationLoader
-import app.files.ItemContext as RawSource
-import app.image.ImageType as CacheKey
+import app.article.query.ArticleDao
+import app.article.query.HistoryDao
+import app.files.ItemContext
+import app.image.ImageType
 import app.image.readCacheKey
 import coil3.ImageLoader
 import coil3.imageDecoderEnabled
@@ -16,10 +16,10 @@ import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 
 class CacheStorage(
-    val dispatcher: RelationLoader,
-    val config: ArticleRelationLoader,
+    val articleDao: ArticleDao,
+    val historyDao: HistoryDao,
 ) {
-    suspend fun readFile(fileName: String): Pair<RawSource, CacheKey> {
+    suspend fun readFile(fileName: String): Pair<ItemContext, ImageType> {
         val client =
             ImageLoader
                 .Builder(
@@ -42,8 +42,8 @@ class CacheStorage(
         return source to key
     }
     suspend fun resolveChild(
-        raw: RawSource,
-        key: CacheKey,
+        raw: ItemContext,
+        key: ImageType,
     ): File {
         // The copy target lives under the base directory, named after the source plus its key.
         val validated =
@@ -60,8 +60,8 @@ class CacheStorage(
     }
 
     private fun childNameOf(
-        raw: RawSource,
-        key: CacheKey,
+        raw: ItemContext,
+        key: ImageType,
     ): String {
         val name = raw.name + key
         // File(name).name keeps only the last path component, so "x/y" yields "y" and fails the

@@ -1,6 +1,6 @@
 package app.media
 
-import app.db.ReadHistory as PathAccessRecord
+import app.db.ReadHistory
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -11,8 +11,8 @@ class TimestampUpdater(
     private val path: String,
 ) {
     suspend operator fun invoke(receiver: FlowCollector<Any?>) {
-        val db = loader.config
-        val record = PathAccessRecord(path, System.currentTimeMillis())
+        val db = loader.historyDao
+        val record = ReadHistory(path, System.currentTimeMillis())
         // Nothing is passed to the receiver.
         db.upsert(record)
     }

@@ -2,7 +2,7 @@ package app.opml
 
 import app.article.query.GroupDao
 import app.article.query.FeedDao
-import app.db.FeedWithCount as FeedView
+import app.db.FeedWithCount
 import app.db.GroupEntity
 import app.feed.PageEntry
 import app.generated.resources.Res
@@ -27,7 +27,7 @@ class OpmlRepository(val account: GroupDao, val client: FeedDao) {
         defaultPolicy { ignoreUnknownChildren() }
     }
 
-    private fun List<FeedView>.toOpmlOutlines(): List<OpmlOutline> {
+    private fun List<FeedWithCount>.toOpmlOutlines(): List<OpmlOutline> {
         return map {
             val feed = it.feed
             OpmlOutline(

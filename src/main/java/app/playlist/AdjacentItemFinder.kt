@@ -1,7 +1,7 @@
 package app.playlist
 
-import app.db.PlaylistEntity as StatsRecord
-import app.player.ui.getPreferenceOnce as get
+import app.db.PlaylistEntity
+import app.player.ui.getPreferenceOnce
 import app.preference.ServiceHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,13 +20,13 @@ class AdjacentItemFinder(private val start: Int, private val end: Int, private v
         val links = resolver.playlistDao
 
         // Any other sort order, or a move onto itself, emits 0 and changes nothing.
-        if (get(ServiceHolder.getService(), PlaylistSortPreference.key) == "Manual" && start != end) {
+        if (getPreferenceOnce(ServiceHolder.getService(), PlaylistSortPreference.key) == "Manual" && start != end) {
             val ref = links.getAtIndex(start)
                 ?: return co.emit(0)
 
             // Moving up, the upper neighbour is at end-1, with none at the top. Moving down, it is
             // the entry now at end.
-            val aboveRef: StatsRecord? = if (start >= end) {
+            val aboveRef: PlaylistEntity? = if (start >= end) {
                 if (end - 1 >= 0) links.getAtIndex(end - 1) else null
             } else {
                 links.getAtIndex(end)

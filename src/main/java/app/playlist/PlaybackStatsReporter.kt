@@ -1,6 +1,6 @@
 package app.playlist
 
-import app.db.PlaylistEntity as StatsRecord
+import app.db.PlaylistEntity
 import java.util.UUID
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,7 +10,7 @@ class PlaybackStatsReporter(private val resolver: PlaylistRepository, private va
         // The new record is placed 10.0 past the value read here, so 40 gives 50.
         val pos = resolver.playlistDao.maxPosition()
         val dao = resolver.playlistDao
-        val stats = StatsRecord(
+        val stats = PlaylistEntity(
             UUID.randomUUID().toString(),
             tag,
             pos.toDouble() + 10.0,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import app.db.PlaylistMedia as PlaylistItemEntity
+import app.db.PlaylistMedia
 
 /**
  * Emits one value. False means nothing was written, because the playlist is missing or already
@@ -38,7 +38,7 @@ fun TrackUpdateCoroutine(
     // lastPlayed sits 10.0 past the current maximum, so 30.0 becomes 40.0, which leaves room for
     // later midpoints.
     repository.playlistDao.insert(
-        PlaylistItemEntity(
+        PlaylistMedia(
             playlistId = playlistId,
             url = url,
             articleId = finalName,

@@ -1,11 +1,11 @@
 package app.cache.store
 
 import kotlinx.coroutines.flow.FlowCollector
-import app.library.Group as Scope
+import app.library.Group
 import app.library.RootGroup
 
 class MarkProcessedJob(
-    private val filter: Scope,
+    private val filter: Group,
     private val store: MediaLibraryRepository,
     private val key: String,
 ) {

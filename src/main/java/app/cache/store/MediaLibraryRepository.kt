@@ -1,10 +1,10 @@
 package app.cache.store
 
 import androidx.collection.LruCache
-import app.article.query.ArticleDao as MediaDao
-import app.article.query.FeedDao as LibraryDao
-import app.db.ArticleWithFeed as MediaDetails
-import app.db.FeedEntity as MediaSource
+import app.article.query.ArticleDao
+import app.article.query.FeedDao
+import app.db.ArticleWithFeed
+import app.db.FeedEntity
 import app.io.exists
 import app.io.isDirectory
 import app.io.lastModified
@@ -29,8 +29,8 @@ import kotlinx.serialization.json.io.encodeToSink
 
 class MediaLibraryRepository(
     private val json: Json,
-    val storage: LibraryDao,
-    val resolver: MediaDao
+    val storage: FeedDao,
+    val resolver: ArticleDao
 ) {
     /**
      * Only syncEntries takes this lock. Other reads and writes of the index run without it.
@@ -109,8 +109,8 @@ class MediaLibraryRepository(
     fun buildEntry(
         file: MediaEntry,
         group: String,
-        state: MediaDetails?,
-        album: MediaSource?
+        state: ArticleWithFeed?,
+        album: FeedEntity?
     ) = Path(group, file.name).let { root ->
         if (!root.exists()) return@let null
 

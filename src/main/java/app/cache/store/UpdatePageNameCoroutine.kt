@@ -1,15 +1,15 @@
 package app.cache.store
 
-import app.library.Group as PageState
+import app.library.Group
 import app.library.RootGroup
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun updatePageNameCoroutine(
-    state: PageState,
+    state: Group,
     repo: MediaLibraryRepository,
     pageKey: String,
     name: String,
-    collector: FlowCollector<PageState>
+    collector: FlowCollector<Group>
 ) {
     // The root group (Unset) is echoed back without loading or saving the index.
     if (state == RootGroup) { collector.emit(RootGroup); return }
@@ -25,5 +25,5 @@ internal suspend fun updatePageNameCoroutine(
     if (pos >= 0) index.groups[pos] = name
 
     repo.saveIndex(pageKey, index)
-    collector.emit(PageState(name = name))
+    collector.emit(Group(name = name))
 }

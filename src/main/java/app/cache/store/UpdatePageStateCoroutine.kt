@@ -1,6 +1,6 @@
 package app.cache.store
 
-import app.library.Group as PageState
+import app.library.Group
 import app.io.isDirectory
 import app.io.lastModified
 import app.library.RootGroup
@@ -12,8 +12,8 @@ import kotlinx.io.files.SystemFileSystem
 internal suspend fun updatePageStateCoroutine(
     repo: MediaLibraryRepository,
     pageKey: String,
-    version: PageState,
-    state: PageState,
+    version: Group,
+    state: Group,
     collector: FlowCollector<Unit>
 ) {
     var index   = repo.loadIndex(pageKey)
