@@ -29,9 +29,7 @@ internal object DownloadTaskHandler : FlowCollector<DownloadRequest> {
             is NewDownloadRequest -> {
                 val articleDao = KoinPlatform.getKoin().get<ArticleDao>()
                 // A URL with no article id is dropped silently.
-                val avid = articleDao.getArticleId(request.info.url) ?: run {
-                    return
-                }
+                val avid = articleDao.getArticleId(request.info.url) ?: return
 
                 // first() takes only the current value; a missing article or feed leaves the title
                 // null.

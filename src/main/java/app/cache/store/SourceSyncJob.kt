@@ -32,10 +32,9 @@ class SourceSyncJob(
         val created = runCatching { SystemFileSystem.createDirectories(dir) }
         // A creation failure is logged, emitted as false and leaves the index untouched.
         created.exceptionOrNull()?.let { e ->
-            val logger = Logger
             val message = e.message ?: ""
-            if (logger.config.minSeverity <= Severity.Error) {
-                logger.log(Severity.Error, "", null, message)
+            if (Logger.config.minSeverity <= Severity.Error) {
+                Logger.log(Severity.Error, "", null, message)
             }
             emit(false)
             return
