@@ -466,7 +466,7 @@ public final class SwitchLambda implements UnaryFunction {
                                         // the path bounds fit within the cached bitmap's width and
                                         // height, and the config is compatible.
                                         if (image != null && imageCanvas != null) {
-                                            float drawWidth = (int) (imageSize >> 32);
+                                            int drawWidth = (int) (imageSize >> 32);
                                             Bitmap bitmap = image.bitmap;
                                             if (!(drawWidth > bitmap.getWidth())
                                                     && !((int) (imageSize & 0xffffffffL)

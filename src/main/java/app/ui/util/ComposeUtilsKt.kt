@@ -65,7 +65,8 @@ import shapes.FloatPi
 import shapes.RoundingConfig
 import shapes.ShapeData
 import shapes.polarOffset
-import xml.QualifiedName
+import nl.adaptivity.xmlutil.Namespace
+import nl.adaptivity.xmlutil.XmlEvent
 
 // Packs two floats into one long: the first in the high 32 bits, the second in the low 32 bits
 fun packFloats(val1: Float, val2: Float): Long =
@@ -124,10 +125,10 @@ fun createThreadPool(isDaemon: Boolean): ExecutorService {
 /**
  * The prefix is ignored, so names that differ only in prefix are equal.
  */
-fun QName.isSameQName(other: QName): Boolean =
+fun QName.isEquivalent(other: QName): Boolean =
     this.localPart == other.localPart && this.namespaceURI == other.namespaceURI
 
-fun QName.toQualifiedName(): QualifiedName = QualifiedName(this.prefix, this.namespaceURI)
+fun QName.toNamespace(): Namespace = XmlEvent.NamespaceImpl(this.prefix, this.namespaceURI)
 
 fun createCircleShape(vertexCount: Int = 8): ShapeData {
     require(vertexCount >= 3) { "Circle must have at least three vertices" }
