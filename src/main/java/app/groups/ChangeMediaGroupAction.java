@@ -17,7 +17,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import model.MediaBean;
 import model.MediaGroup;
-import scheduling.Contexts;
 import scheduling.DispatcherContext;
 import state.CoroutineState;
 

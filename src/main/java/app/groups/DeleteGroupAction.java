@@ -16,7 +16,6 @@ import flows.FlowBuilders;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import model.MediaGroup;
-import scheduling.Contexts;
 import scheduling.DispatcherContext;
 import state.CoroutineState;
 

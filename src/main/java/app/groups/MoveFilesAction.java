@@ -15,7 +15,6 @@ import flows.FlowBuilders;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import model.MediaGroup;
-import scheduling.Contexts;
 import scheduling.DispatcherContext;
 import state.CoroutineState;
 

@@ -120,7 +120,7 @@ internal class SetupStep private constructor(
                         lastValue = result.getOrThrow()
                     } else {
                         // A channel closed by an upstream failure rethrows that failure here; a
-                        // normal close sets DONE.
+                        // normal close emits the pending value, then sets DONE.
                         result.exceptionOrNull()?.let { throw it }
                         if (lastValue != null) {
                             downstream.emit(if (lastValue === NULL) null else lastValue)

@@ -65,17 +65,14 @@ class ArticleRepository(val articleDao: ArticleDao) {
                 if (query.isBlank()) return true
                 val terms = if (bySpace) query.trim().split(Regex("\\s+")) else listOf(query)
                 return terms.all { term ->
+                    // A pattern that does not compile, such as one still being typed, matches nothing.
+                    val pattern = if (!regex) null else try {
+                        Regex(term, RegexOption.IGNORE_CASE)
+                    } catch (e: PatternSyntaxException) {
+                        return false
+                    }
                     texts.any { text ->
-                        text != null &&
-                            if (regex) {
-                                try {
-                                    Regex(term, RegexOption.IGNORE_CASE).containsMatchIn(text)
-                                } catch (e: PatternSyntaxException) {
-                                    false
-                                }
-                            } else {
-                                text.contains(term, true)
-                            }
+                        text != null && if (pattern != null) pattern.containsMatchIn(text) else text.contains(term, true)
                     }
                 }
             }

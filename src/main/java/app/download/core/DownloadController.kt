@@ -83,7 +83,8 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
             DownloadRequestBus.requests.emit(NewDownloadRequest(page))
             Result.success()
         } catch (e: CancellationException) {
-            // Stopped: the worker writes until it notices, so the kept length and a stopped status are stored last (a cleared row stays gone).
+            // Stopped: the worker writes until it notices, so the kept length and a paused status are
+            // stored last (a cleared row stays gone).
             withContext(NonCancellable) {
                 dao.updateDownloadedBytes(page.id, page.keptBytes())
                 dao.findPage(page.id)?.takeIf { it.status == "STARTED" || it.status == "PROGRESS" }
