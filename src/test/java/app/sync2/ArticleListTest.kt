@@ -141,6 +141,8 @@ class ArticleListTest {
         val dao: ArticleDao = GlobalContext.get().get()
         assertEquals(listOf("a1", "a3", "a2"), dao.getArticleNeighbours("a3", 50).map { it.article.article.articleId })
         assertEquals(listOf("a1", "a3"), dao.getArticleNeighbours("a1", 1).map { it.article.article.articleId })
+        // The nearest newer one, a3, not the newest, a1.
+        assertEquals(listOf("a3", "a2"), dao.getArticleNeighbours("a2", 1).map { it.article.article.articleId })
         val article = dao.getArticle("a3")!!
         assertEquals(a to setOf("Tech", "Food"), article.feed.url to article.article.categories.map { it.category }.toSet())
     }

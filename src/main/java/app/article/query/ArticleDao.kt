@@ -36,7 +36,7 @@ abstract class ArticleDao(val db: RoomDatabase) {
     @Query("DELETE FROM Article WHERE feedUrl IN (    SELECT url FROM Feed     WHERE groupId IS NULL AND :groupId IS NULL OR     groupId = :groupId) AND NOT (:keepInPlaylists AND EXISTS(SELECT 1 FROM PlaylistMedia pl     WHERE pl.articleId = `Article`.articleId)) AND (:onlyRead = 0 OR isRead = 1) AND (:excludeFavorites = 0 OR isFavorite = 0)")
     abstract suspend fun deleteArticlesInGroup(groupId: String?, keepInPlaylists: Boolean, onlyRead: Boolean, excludeFavorites: Boolean): Int
 
-    @Query("DELETE FROM Article WHERE feedUrl LIKE :feedUrl AND NOT (:keepInPlaylists AND EXISTS(SELECT 1 FROM PlaylistMedia pl     WHERE pl.articleId = `Article`.articleId)) AND (:onlyRead = 0 OR isRead = 1) AND (:excludeFavorites = 0 OR isFavorite = 0)")
+    @Query("DELETE FROM Article WHERE feedUrl = :feedUrl AND NOT (:keepInPlaylists AND EXISTS(SELECT 1 FROM PlaylistMedia pl     WHERE pl.articleId = `Article`.articleId)) AND (:onlyRead = 0 OR isRead = 1) AND (:excludeFavorites = 0 OR isFavorite = 0)")
     abstract suspend fun deleteArticlesOfFeed(feedUrl: String, keepInPlaylists: Boolean, onlyRead: Boolean, excludeFavorites: Boolean): Int
 
     @Insert
@@ -100,7 +100,7 @@ abstract class ArticleDao(val db: RoomDatabase) {
      * neighbours are those with an enclosure.
      */
     @Transaction
-    @Query("WITH temp_target(feed_url, update_time) AS (SELECT feedUrl, date FROM Article WHERE articleId = :articleId), temp_enclosure(enclosure_count) AS (SELECT COUNT(1) FROM enclosure WHERE articleId = `Article`.articleId) SELECT * FROM (     SELECT * FROM Article     WHERE feedUrl = (SELECT feed_url FROM temp_target) AND        (SELECT enclosure_count FROM temp_enclosure) > 0 AND        (date > (SELECT update_time FROM temp_target)            OR (date = (SELECT update_time FROM temp_target) AND articleId > :articleId))     ORDER BY date DESC, articleId DESC     LIMIT :limit ) UNION ALL SELECT * FROM Article WHERE articleId = :articleId UNION ALL SELECT * FROM (     SELECT * FROM Article     WHERE feedUrl = (SELECT feed_url FROM temp_target) AND        (SELECT enclosure_count FROM temp_enclosure) > 0 AND        (date < (SELECT update_time FROM temp_target)            OR (date = (SELECT update_time FROM temp_target) AND articleId < :articleId))     ORDER BY date DESC, articleId DESC     LIMIT :limit );")
+    @Query("WITH temp_target(feed_url, update_time) AS (SELECT feedUrl, date FROM Article WHERE articleId = :articleId), temp_enclosure(enclosure_count) AS (SELECT COUNT(1) FROM enclosure WHERE articleId = `Article`.articleId) SELECT * FROM (     SELECT * FROM Article     WHERE feedUrl = (SELECT feed_url FROM temp_target) AND        (SELECT enclosure_count FROM temp_enclosure) > 0 AND        (date > (SELECT update_time FROM temp_target)            OR (date = (SELECT update_time FROM temp_target) AND articleId > :articleId))     ORDER BY date ASC, articleId ASC     LIMIT :limit ) UNION ALL SELECT * FROM Article WHERE articleId = :articleId UNION ALL SELECT * FROM (     SELECT * FROM Article     WHERE feedUrl = (SELECT feed_url FROM temp_target) AND        (SELECT enclosure_count FROM temp_enclosure) > 0 AND        (date < (SELECT update_time FROM temp_target)            OR (date = (SELECT update_time FROM temp_target) AND articleId < :articleId))     ORDER BY date DESC, articleId DESC     LIMIT :limit ) ORDER BY date DESC, articleId DESC;")
     abstract suspend fun getArticleNeighbours(articleId: String, limit: Int): List<ArticleWithFeed>
 
     @Transaction
