@@ -28,8 +28,8 @@ public final class DeleteArticlesByFeedQuery implements UnaryFunction {
   public final int kind;
 
   /**
-   * Holds an article id in kind 0, a group id (possibly null) in kind 1, and a feed url LIKE
-   * pattern otherwise.
+   * Holds an article id in kind 0, a group id (possibly null) in kind 1, and a feed url
+   * otherwise.
    */
   public final String feedUrl;
 
@@ -113,8 +113,7 @@ public final class DeleteArticlesByFeedQuery implements UnaryFunction {
         }
       default: {
           final SQLiteConnection _connection = (SQLiteConnection) p;
-          // LIKE treats % and _ in the url as wildcards, so more than one feed can match.
-          final String _sql = "DELETE FROM Article WHERE feedUrl LIKE ? AND NOT (? AND EXISTS(SELECT 1 FROM PlaylistMedia pl     WHERE pl.articleId = `Article`.articleId)) AND (? = 0 OR isRead = 1) AND (? = 0 OR isFavorite = 0)";
+          final String _sql = "DELETE FROM Article WHERE feedUrl = ? AND NOT (? AND EXISTS(SELECT 1 FROM PlaylistMedia pl     WHERE pl.articleId = `Article`.articleId)) AND (? = 0 OR isRead = 1) AND (? = 0 OR isFavorite = 0)";
           final SQLiteStatement _stmt = _connection.prepare(_sql);
           try {
             int _argIndex = 1;

@@ -95,9 +95,10 @@ class ArticleCleanupTest {
         // A null group means the feeds in no group: feed b.
         assertEquals(2, run(DeleteArticlesByFeedQuery(1, null, false, false, false)))
         assertEquals(setOf("a2", "a3", "a4"), remaining())
-        // Any other kind matches feed URLs by LIKE; with every flag off the playlist's a4 goes, and its
-        // PlaylistMedia row with it.
-        assertEquals(3, run(DeleteArticlesByFeedQuery(2, "https://a.%", false, false, false)))
+        // Any other kind matches the feed URL exactly, so another case is another feed. With every flag
+        // off the playlist's a4 goes, and its PlaylistMedia row with it.
+        assertEquals(0, run(DeleteArticlesByFeedQuery(2, "https://a.example/FEED", false, false, false)))
+        assertEquals(3, run(DeleteArticlesByFeedQuery(2, "https://a.example/feed", false, false, false)))
         assertEquals(emptySet<String>(), remaining())
         assertEquals(0, db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM PlaylistMedia").use { it.moveToFirst(); it.getInt(0) })
     }
