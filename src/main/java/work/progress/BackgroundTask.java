@@ -150,7 +150,7 @@ public final class BackgroundTask implements ThunkFunction {
                             (processor.foregroundLock = WakeLocks.newWakeLock(processor.context, "ProcessorForegroundLck")).acquire();
                         }
                         processor.foregroundWorks.put(workSpecId, workRunnable);
-                        Intent intent = ForegroundIntents.createNotifyIntent(processor.context, Buffers.toGenerationalId(workRunnable.workSpecId), foregroundInfo);
+                        Intent intent = ForegroundIntents.createStartForegroundIntent(processor.context, Buffers.toGenerationalId(workRunnable.workSpecId), foregroundInfo);
                         Context ctx = processor.context;
                         // From API 26 a background app must use startForegroundService; plain
                         // startService is kept for older releases.
