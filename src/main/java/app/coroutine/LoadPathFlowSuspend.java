@@ -49,7 +49,7 @@ public final class LoadPathFlowSuspend extends j9.i_2 implements s9.e_2 {
         t9.k.f(path, "path");
         I9.p_2 flow = u0_2.y(new app.constraints.FlowOperator(5, path), repo.updates, app.cache.store.MediaLibraryRepository.saveGate);
         library.PathFilterFlow stage = new library.PathFilterFlow(flow, path, 0);
-        mapping.EntriesMapper codec = new mapping.EntriesMapper(stage, repo, path, request.query, 2);
+        mapping.EntriesMapper codec = new mapping.EntriesMapper(stage, repo, path, request.group, 2);
         H9.g_2 prefFlow = app.player.ui.PlayerViewKt.preferenceFlow(app.preference.ServiceHolder.getService(), settings.LibrarySetting.INSTANCE);
         steps.RepositoryCombiner updater = new steps.RepositoryCombiner(repo, null, 1);
         // The flows are combined in a fixed chain: path entries with the library setting, then the
