@@ -13,8 +13,8 @@ public final class SuccessState extends IconCache {
     public final boolean loading;
 
     public SuccessState(List list, boolean loading) {
-        t9.k.f(list, "list");
         super();
+        t9.k.f(list, "list");
         this.list = list;
         this.loading = loading;
     }

@@ -20,8 +20,8 @@ public final class FieldAccessor extends BoundPropertyRef implements PropertyAcc
     public final int selector;
 
     public FieldAccessor(int flags, int index, Class owner, Object target, String name, String signature) {
-        selector = index;
         super(target, owner, name, signature, flags);
+        selector = index;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class RootScope extends Scope {
    public final LinkedHashMap localVariables;
 
    public RootScope() {
-      CompositeHelper registry = new CompositeHelper(9);
       super();
+      CompositeHelper registry = new CompositeHelper(9);
       this.functionRegistry = registry;
       this.localVariables = new LinkedHashMap<>();
    }
