@@ -42,9 +42,9 @@ class FlowSuspendFunction(
             // Only Flow is checked at runtime, since the PagingData type argument is erased.
             6 -> upstream.emit(SuccessEffect(o as Flow<PagingData<Any>>))
             7 -> upstream.emit(SuccessEffect(o as Flow<PagingData<Any>>))
-            8 -> { o as Unit; upstream.emit(NoopState) }
+            8 -> { o as Unit; upstream.emit(NoopState.INSTANCE) }
             9 -> { o as Unit; upstream.emit(IdleState) }
-            10 -> { o as Unit; upstream.emit(SuccessState) }
+            10 -> { o as Unit; upstream.emit(SuccessState.INSTANCE) }
             // The cast only checks the type, and its result is discarded. Any number, such as 0 or
             // 42, yields the same EmptyState. A non-Number or null throws.
             11 -> { (o as Number).toInt(); upstream.emit(EmptyState) }
