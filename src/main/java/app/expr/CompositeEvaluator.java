@@ -3,7 +3,7 @@ package app.expr;
 import app.animation.LottieAnimationState;
 import app.compose.lambdas.DispatchLambda;
 import app.media.ui.ErrorUtils;
-import app.props.Property;
+import app.property.Property;
 import app.render.DispatchAdapter;
 import app.ui.util2.UiHelpers;
 import app.syntax.FunctionArgument;

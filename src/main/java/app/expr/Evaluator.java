@@ -1,7 +1,7 @@
 package app.expr;
 
 import app.animation.LottieAnimationState;
-import app.props.Property;
+import app.property.Property;
 
 /**
  * Computes a value for a property within a scope and animation state.

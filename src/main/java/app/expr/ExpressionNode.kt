@@ -6,7 +6,8 @@ import app.convert.wrap
 import app.eval.ReceiverEvaluator
 import app.eval.SourceEvaluator
 import app.logic.isFalsy
-import app.model.Property
+import app.animation.LottieAnimationState
+import app.property.Property
 import app.model.Variable
 import app.expr.Scope
 import app.util.throwTypeError
@@ -40,7 +41,7 @@ class ExpressionNode(
     constructor(arguments: List<Evaluator>, function: (List<Double>) -> Any?, name: String) : this(arguments, function, name, 5)
 
     @Suppress("UNCHECKED_CAST")
-    override fun evaluate(property: Property, context: EvaluationContext, state: Scope): Any? {
+    override fun evaluate(property: Property, context: Scope, state: LottieAnimationState): Any? {
         return when (kind) {
             0 -> {
                 val value = (first as SourceEvaluator).evaluate(property, context, state)

@@ -1,7 +1,7 @@
 package app.expr;
 
 import app.animation.LottieAnimationState;
-import app.props.Property;
+import app.property.Property;
 
 /**
  * Ignores all inputs and always yields EmptyResult.INSTANCE.
